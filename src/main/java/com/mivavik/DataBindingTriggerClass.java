@@ -1,0 +1,6 @@
+package com.mivavik;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {}

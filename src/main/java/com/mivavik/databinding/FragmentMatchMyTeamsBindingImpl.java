@@ -1,0 +1,124 @@
+package com.mivavik.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mivavik.R;
+
+public class FragmentMatchMyTeamsBindingImpl extends FragmentMatchMyTeamsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Four slots. Slot 0 is the root, slot 1 the included error view, slot 2 the swipe refresh
+        // layout and slot 3 the recycler view.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_error_message"},
+            new int[] {1},
+            new int[] {com.mivavik.R.layout.view_error_message});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentMatchMyTeamsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count of 4 must agree with the bindings indices cast in the private constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentMatchMyTeamsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only errorContainer is observed, as local field 0.
+        super(bindingComponent, root, 1
+            , (com.mivavik.databinding.ViewErrorMessageBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            );
+        setContainedBinding(this.errorContainer);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the flag with no variable, and setting it alone makes hasPendingBindings
+                // true.
+                mDirtyFlags = 0x2L;
+        }
+        errorContainer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (errorContainer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables exist in this layout, so every id returns true and the value is dropped.
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorContainer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeErrorContainer((com.mivavik.databinding.ViewErrorMessageBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeErrorContainer(com.mivavik.databinding.ViewErrorMessageBinding ErrorContainer, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        // A change in the included error view sets bit 0, which leaves the binding
+                        // pending.
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the included binding runs, and this layout has no bindings
+            // of its own.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(errorContainer);
+    }
+    /**
+     * Starting with all bits set keeps the binding pending until the first execution.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): errorContainer
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,193 @@
+package com.mivavik.view.authentication.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.mivavik.base.BaseViewModel
+import com.mivavik.model.dataModel.BaseDataModel
+import com.mivavik.model.dataModel.LoginDataModel
+import com.mivavik.model.dataModel.UserDataModel
+import com.mivavik.util.app_enum.ErrorType
+import com.mivavik.util.app_enum.ProgressAction
+
+// ViewModel class for OTP verification
+class OtpVerificationViewModel : BaseViewModel() {
+
+    // LiveData for user profile response
+    private val _userProfileResponse = MutableLiveData<UserDataModel>()
+    val userProfileResponse: LiveData<UserDataModel> = _userProfileResponse
+
+    // LiveData for login response
+    private val _loginResponse = MutableLiveData<LoginDataModel>()
+    val loginResponse: LiveData<LoginDataModel> = _loginResponse
+
+    // LiveData for user status response
+    private val _userStatusResponse = MutableLiveData<BaseDataModel<Any>>()
+    /**
+     * Shared by otpVerification and otpVerificationForPassword, so an observer cannot tell which
+     * call produced a value.
+     */
+    val userStatusResponse: LiveData<BaseDataModel<Any>> = _userStatusResponse
+
+    // LiveData for OTP response
+    private val _otpResponse = MutableLiveData<BaseDataModel<String>>()
+    val otpResponse: LiveData<BaseDataModel<String>> = _otpResponse
+
+
+    /**
+     * The callback runs only when the response carries a message; a null message ends the call
+     * silently.
+     */
+    fun verifyOtpNew(mobile:String,otp: String,type:String, success: (String) -> Unit) =
+        requestData(api = { apiService.verifyOtpNew(mobile,otp,type) }, success = {
+
+            it.msg?.let(success)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+
+    fun verifyOtpForEmail(mobile:String,otp: String, success: (String) -> Unit) =
+        requestData(api = { apiService.verifyEmailOtp(mobile,otp) }, success = {
+
+            it.msg?.let(success)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+
+    fun sendEmailOtp(email:String, success: (String) -> Unit) =
+        requestData(api = { apiService.sendEmailOtp(email) }, success = {
+
+            it.msg?.let(success)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+
+//     Function to request OTP verification
+    fun otpVerification(otp: String) {
+        requestData(api = { apiService.verifyOtp(otp) },
+            success = {
+                _userStatusResponse.postValue(it)
+            },
+            progressAction = ProgressAction.PROGRESS_DIALOG,
+            errorType = ErrorType.DIALOG)
+    }
+
+    // Function to request OTP verification for password
+    fun otpVerificationForPassword(otp: String,uid:String) {
+        // Posts to the same LiveData as otpVerification, replacing its last value.
+        requestData(api = { apiService.verifyOtpForPassword(otp,uid) },
+            success = {
+                _userStatusResponse.postValue(it)
+            },
+            progressAction = ProgressAction.PROGRESS_DIALOG,
+            errorType = ErrorType.DIALOG)
+    }
+
+    // Function to request OTP resend
+    fun resendOtp(email: String?,type:String?, success: (String?) -> Unit) =
+        requestData(api = { apiService.resendOtp(email,type) }, success = {
+            success(it.msg)
+        }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.TOAST)
+
+    // Function to request password update
+    fun requestUpdatePassword(otp: String, oldPassword: String, newPassword: String) {
+        // The whole response is posted, so observers must check its message and data themselves.
+        // Failures show a toast, not a dialog.
+        requestData(api = {
+            apiService.updatePass(otp, oldPassword, newPassword)
+        },
+            success = {
+                _otpResponse.postValue(it)
+            },
+            progressAction = ProgressAction.PROGRESS_BAR,
+            errorType = ErrorType.TOAST)
+    }
+
+    // Function to request OTP for changing password
+    fun requestOtpForChangePassword(email: String, success: () -> Unit) {
+        // The message itself is discarded. A non-null message is only taken as the signal to call
+        // success.
+        requestData(api = { apiService.updatePassOtp(email) }, success = {
+            it.msg?.let { success() }
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+    }
+
+    // Function to request an SSH OTP
+    fun getSSHOtp(success: (String?) -> Unit) {
+        // Unlike the other calls, success also receives a null message.
+        requestData(api = { apiService.getSSHOtp() }, success = {
+            success(it.msg)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+    }
+
+
+
+    // Function to send phone OTP
+    fun sendPhone(phone: String, success: (String) -> Unit) {
+        requestData(api = { apiService.sendOtpPhone(phone) },
+            success = {
+                it.msg?.let(success)
+            },
+            progressAction = ProgressAction.PROGRESS_DIALOG,
+            errorType = ErrorType.DIALOG)
+    }
+
+    // Function to verify the mobile OTP, log in and store the user's details
+    fun requestLoginWithMobile(mobile: String,
+                               otp: String,
+                               campaignID: String,
+                               referredBy: String,
+                               trackingDetails: String,
+                               utm_campaign: String,
+                               type: String = "login"
+
+    ) {
+        // The country code is fixed to "+91", so the mobile number is sent without a prefix.
+        requestData(api = {
+            apiService.verificationMobile(mobile,
+                otp,
+                "+91",
+                referredBy,
+                campaignID,
+                trackingDetails,
+                "",
+                type)
+        },
+            success = { it ->
+                it.data?.let {
+                    // Stores the token before the user fields, so the token is kept even when the
+                    // response has no user. Missing text fields are saved as "" so stored strings
+                    // are never null.
+                    with(mPrefHelper) {
+                        setAuthToken(it.token)
+                        it.user?.let { userData ->
+                            setName(userData.name ?: "")
+                            setTeamName(userData.nickname ?: "")
+                            setImage(userData.profilePic ?: "")
+                            setEmail(userData.email ?: "")
+                            setFirstTimeLogin(userData.isNew)
+                            setGender(userData.gender ?: "")
+                            setPhoneNumber(userData.mobile ?: "")
+                            setDob(userData.dob ?: "")
+                            setBalance(userData.balance ?: "")
+                            setReferralCode((userData.referralCode ?: ""))
+                            setMobileVerified((userData.isMobileVerified))
+                            setWalletAddress((userData.walletAddress ?: ""))
+                            setUserID((userData.uuid))
+                            setUserIDNew((userData.id))
+                        }
+                    }
+                    // Posted only after the preferences are written, so observers reading them see
+                    // the new session. Nothing is posted when the response has no data. postValue
+                    // may deliver only the latest of several quick posts.
+                    _loginResponse.postValue(it)
+                }
+            },
+            progressAction = ProgressAction.PROGRESS_DIALOG,
+            errorType = ErrorType.DIALOG)
+    }
+
+    // Function to request a login OTP for the mobile number
+    fun requestLoginWithMobile(mobile: String, type: String = "login", success: (String) -> Unit) {
+        // Shows a progress bar, not a dialog, but failures still show a dialog.
+        requestData(api = {
+            apiService.loginUserWithPhone(mobile, "+91", type)
+        }, success = {
+            it.msg?.let(success)
+        }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG)
+    }
+}

@@ -1,0 +1,45 @@
+package com.mivavik.view.contests.fragment
+
+import com.mivavik.R
+import com.mivavik.base.BaseFragmentVM
+import com.mivavik.databinding.FragmentContestWinnerBinding
+import com.mivavik.model.dataModel.ContestModel
+import com.mivavik.util.itemDecor.RecyclerViewDecoration
+import com.mivavik.util.setEvent
+import com.mivavik.view.home.tab_home.contest.adapter.ContestWinnerAdapter
+import com.mivavik.view.home.tab_home.contest.viewmodel.ContestViewModel
+
+class FragmentContestWinner(val sportsType: Int,val contest: ContestModel?) :
+    BaseFragmentVM<FragmentContestWinnerBinding, ContestViewModel>(
+        R.layout.fragment_contest_winner, ContestViewModel::class
+    ) {
+
+    private val mAdapter by lazy {
+        ContestWinnerAdapter(ArrayList())
+    }
+
+
+    override fun initView() {
+        super.initView()
+        setEvent("Contest Wining Break Up","Contest Wining Break Up","Contest Wining Break Up")
+        // With no contest, the total is set to null and the view's text is cleared.
+        mBinding.tv2.text = contest?.LeagueWinningAmount?.toString()
+        mBinding.recyclerView.adapter = mAdapter
+        mBinding.recyclerView.addItemDecoration(RecyclerViewDecoration(16, 1))
+        // The breakup is requested only when a contest was passed; otherwise the list stays empty.
+        contest?.apply {
+            mViewModel.getWinningBreakup(sportsType,this.LeagueID)
+        }
+    }
+
+    override fun observeData() {
+        super.observeData()
+        val obervable = mViewModel.getWinningBreakup()
+        obervable.observe(this){
+            // Each emission replaces the whole list rather than appending to it.
+            mAdapter.mList.clear()
+            mAdapter.mList.addAll(it)
+            mAdapter.notifyDataSetChanged()
+        }
+    }
+}
