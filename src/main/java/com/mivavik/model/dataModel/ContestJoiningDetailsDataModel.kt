@@ -1,5 +1,6 @@
 package com.mivavik.model.dataModel
 
+import com.mivavik.view.home.tab_myContest.model.Data as bannerItem
 import java.util.ArrayList
 
 /**

@@ -2,6 +2,7 @@ package com.mivavik.view.home.tab_home.home_contest_tab
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Hand-written Parcelable. The write order in writeToParcel and the read order in the Parcel
@@ -23,7 +24,7 @@ data class HomeContestModel(
         arrayListOf<CategoryType>().apply {
             // The list is read as a count followed by that many items, mirroring writeToParcel.
             repeat(parcel.readInt()) {
-                add(com.mivavik.view.home.tab_home.home_contest_tab.CategoryType.createFromParcel(parcel))
+                add(parcelableCreator<CategoryType>().createFromParcel(parcel))
             }
         },
         parcel.readLong(),

@@ -1,5 +1,6 @@
 package com.mivavik.view.home.tab_home.leaderboard.gamemodel
 
+import com.mivavik.view.home.tab_home.leaderboard.mode.Tournament
 import java.util.ArrayList
 
 /**
