@@ -10,7 +10,7 @@ import android.util.Log
 import androidx.core.app.ShareCompat
 import com.mivavik.util.app_enum.DashboardType
 import com.mivavik.util.extentions.goto
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.storage.AppPreferencesHelper
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.mivavik.view.home.tab_home.ipl_leaderboard.ActivityIPLTournament

@@ -9,7 +9,7 @@ import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityLoginWithMobileBinding
 import com.mivavik.util.extentions.gotoFinish
 import com.mivavik.util.extentions.showSnackBar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.ActivityOtpVerificationMobile
 import com.mivavik.view.authentication.LoginMainActivity
 import com.mivavik.view.authentication.viewmodel.AuthViewModel

@@ -10,7 +10,7 @@ import android.util.Base64
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityAlmostDoneBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.gone
 import com.mivavik.util.extentions.visible
 import com.mivavik.util.extentions.getString

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.mivavik.R
 import com.mivavik.base.BaseActivity
 import com.mivavik.databinding.ActivityIntroBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.adapter.IntroPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 

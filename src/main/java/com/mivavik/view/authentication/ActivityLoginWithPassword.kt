@@ -6,7 +6,7 @@ import android.util.Patterns
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityLoginWithPasswordBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.app_enum.MobileEntryType
 import com.mivavik.util.extentions.goto
 import com.mivavik.util.extentions.gotoFinish

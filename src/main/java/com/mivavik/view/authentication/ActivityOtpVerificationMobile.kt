@@ -13,7 +13,7 @@ import com.mivavik.util.extentions.gotoFinish
 import com.mivavik.util.extentions.gotoNewTask
 import com.mivavik.util.extentions.showSnackBar
 import com.mivavik.util.extentions.showToast
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.viewmodel.OtpVerificationViewModel
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever

@@ -9,7 +9,7 @@ import com.mivavik.databinding.ActivityRegisterBinding
 import com.mivavik.util.app_enum.MobileEntryType
 import com.mivavik.util.extentions.gotoFinish
 import com.mivavik.util.extentions.showSnackBar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.viewmodel.AuthViewModel
 
 class ActivityRegister : BaseActivityVM<ActivityRegisterBinding, AuthViewModel>(

@@ -8,7 +8,7 @@ import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityImportWalletBinding
 import com.mivavik.util.extentions.getDialogWithBinding
 import com.mivavik.util.extentions.gotoNewTask
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.contests.activity.ContestDetailActivity
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.mivavik.view.home.tab_wallet.viewModel.WalletViewModel

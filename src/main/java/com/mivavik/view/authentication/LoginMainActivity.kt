@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityLoginMainBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.goto
 import com.mivavik.util.extentions.gotoFinish
 import com.mivavik.util.extentions.gotoNewTask

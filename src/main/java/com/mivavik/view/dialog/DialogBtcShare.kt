@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import com.mivavik.databinding.DialogBtcGiveawayBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.setTransparentBackground
 
 class DialogBtcShare(

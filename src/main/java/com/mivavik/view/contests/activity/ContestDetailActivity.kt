@@ -14,7 +14,7 @@ import com.mivavik.model.dataModel.ContestModel
 import com.mivavik.model.dataModel.MatchDataModel
 import com.mivavik.model.dataModel.MyTeamsDataModel
 import com.mivavik.model.dataModel.TeamDataModel
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.createDynamicLink
 import com.mivavik.util.extentions.getDynamicLinkBaseUrl
 import com.mivavik.util.extentions.gotoFinish

@@ -9,7 +9,7 @@ import com.mivavik.databinding.ActivityJoinedContestBinding
 import com.mivavik.model.dataModel.MatchDataModel
 import com.mivavik.util.extentions.setOnClickListenerDebounce
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.contests.adapter.MyJoinedContestAdapter
 import com.mivavik.view.contests.viewmodel.JoinedContestViewModel
 import com.mivavik.view.home.tab_myContest.model.MyLeauge

@@ -5,7 +5,7 @@ import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.FragmentContestWinnerBinding
 import com.mivavik.model.dataModel.ContestModel
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.contest.adapter.ContestWinnerAdapter
 import com.mivavik.view.home.tab_home.contest.viewmodel.ContestViewModel
 

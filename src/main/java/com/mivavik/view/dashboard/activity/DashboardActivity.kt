@@ -36,7 +36,7 @@ import com.mivavik.util.extentions.showSnackbar
 import com.mivavik.util.instagram
 import com.mivavik.util.libs.handlePolyAppLinkClickEvent
 import com.mivavik.util.medium
-import com.mivavik.util.setEvent as setFirebaseEvent
+import com.mivavik.util.extentions.setEvent as setFirebaseEvent
 import com.mivavik.util.telegram
 import com.mivavik.util.twitter
 import com.mivavik.view.authentication.LoginMainActivity

@@ -7,7 +7,7 @@ import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.FragmentMyMatchBinding
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
 import com.mivavik.util.extentions.addOnRefreshListener
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dashboard.adapter.MatchesAdapter
 import com.mivavik.view.home.tab_home.viewModel.HomeViewModel
 

@@ -14,7 +14,7 @@ import com.mivavik.util.extentions.visible
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
 import com.mivavik.util.libs.BannerHandler
 import com.mivavik.util.libs.BannerObject
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dashboard.adapter.MatchesAdapter
 import com.mivavik.view.home.tab_home.HomeBanner
 import com.mivavik.view.home.tab_home.contest.ActivityContestHome

@@ -11,7 +11,7 @@ import com.mivavik.databinding.HomeGameBinding
 import com.mivavik.util.libs.BannerHandler
 import com.mivavik.util.libs.BannerObject
 import com.mivavik.util.itemDecor.GridSpacingItemDecoration
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogDepositOffersIndia
 import com.mivavik.view.dialog.DialogFeedback

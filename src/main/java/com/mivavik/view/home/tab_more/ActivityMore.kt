@@ -15,7 +15,7 @@ import com.mivavik.util.extentions.setEvent as setActivityEvent
 import com.mivavik.util.extentions.showSnackBar
 import com.mivavik.util.instagram
 import com.mivavik.util.medium
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.telegram
 import com.mivavik.util.twitter
 import com.mivavik.view.GameTabActivity

@@ -11,7 +11,7 @@ import com.mivavik.model.dataModel.Videos
 import com.mivavik.util.extentions.setFBEvent
 import com.mivavik.util.extentions.showSnackbar
 import com.mivavik.util.itemDecor.GridSpacingItemDecoration
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogConfirmPS1toPool
 import com.mivavik.view.dialog.DialogPS1

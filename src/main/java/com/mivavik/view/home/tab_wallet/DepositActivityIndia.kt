@@ -7,7 +7,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.DepositViewIndiaBinding
 import com.mivavik.model.dataModel.Videos
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.showSnackbar
 import com.mivavik.util.itemDecor.GridSpacingItemDecoration
 import com.mivavik.view.dialog.DialogAlert

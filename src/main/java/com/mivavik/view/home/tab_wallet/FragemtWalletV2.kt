@@ -20,7 +20,7 @@ import com.mivavik.util.extentions.getDialogWithBinding
 import com.mivavik.util.extentions.showSnackBar
 import com.mivavik.util.itemDecor.RecyclerViewDecoration2
 import com.mivavik.util.libs.handlePolyAppLinkClickEvent
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.ActivityEmailVerfication
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogBuyWithINR

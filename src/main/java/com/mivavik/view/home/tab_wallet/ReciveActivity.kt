@@ -10,7 +10,7 @@ import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ReceiveViewBinding
 import com.mivavik.util.extentions.getString
 import com.mivavik.util.extentions.showSnackBar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_wallet.viewModel.WithdrawViewModel
 
 class ReciveActivity :

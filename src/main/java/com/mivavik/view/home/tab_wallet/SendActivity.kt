@@ -11,7 +11,7 @@ import com.mivavik.model.dataModel.DefaultSwapData
 import com.mivavik.model.dataModel.DefaultSwapListModel
 import com.mivavik.util.app_enum.MobileEntryType
 import com.mivavik.util.extentions.showSnackbar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.ActivityOtpVerification
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.home.tab_wallet.adapter.SwapCurrencyRecyclerAdapter

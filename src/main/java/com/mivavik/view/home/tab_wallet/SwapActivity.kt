@@ -10,7 +10,7 @@ import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivitySwapBinding
 import com.mivavik.model.dataModel.DefaultSwapData
 import com.mivavik.model.dataModel.DefaultSwapListModel
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.showSnackBar
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.home.tab_wallet.adapter.SwapCurrencyRecyclerAdapter

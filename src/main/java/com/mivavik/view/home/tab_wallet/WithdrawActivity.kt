@@ -9,7 +9,7 @@ import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityWithdrawBinding
 import com.mivavik.model.dataModel.DefaultSwapListModel
 import com.mivavik.model.dataModel.Videos
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.setFBEvent
 import com.mivavik.util.extentions.showSnackbar
 import com.mivavik.view.dialog.DialogAlert

@@ -7,7 +7,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityLeaderboardBinding
 import com.mivavik.util.EndlessRecyclerView
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.addPagerListener
 import com.mivavik.util.extentions.downloadReport
 import com.mivavik.util.extentions.setOnClickListenerDebounce

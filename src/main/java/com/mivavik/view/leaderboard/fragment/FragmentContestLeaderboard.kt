@@ -9,7 +9,7 @@ import com.mivavik.util.EndlessRecyclerView
 import com.mivavik.util.extentions.addPagerListener
 import com.mivavik.util.extentions.downloadReport
 import com.mivavik.util.extentions.showSnackBar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_myContest.model.LeaderBoardDetail
 import com.mivavik.view.leaderboard.adapter.LeaderboardRecyclerViewAdapter
 import com.mivavik.view.leaderboard.viewmodel.ContestLeaderboardViewModel

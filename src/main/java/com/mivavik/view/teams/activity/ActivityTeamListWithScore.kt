@@ -7,7 +7,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityTeamListWithScoreBinding
 import com.mivavik.model.dataModel.MatchDataModel
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.contests.viewmodel.JoinedContestViewModel
 import com.mivavik.view.home.tab_myContest.model.MyLeauge
 import com.mivavik.view.leaderboard.activity.LeaderboardActivity

@@ -9,7 +9,7 @@ import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.ActivityJoinedContestBinding
 import com.mivavik.model.dataModel.ContestModel
 import com.mivavik.model.dataModel.MatchDataModel
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.setOnClickListenerDebounce
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
 import com.mivavik.view.dialog.DialogAlert

@@ -6,7 +6,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseActivity
 import com.mivavik.base.BaseViewPagerAdapter
 import com.mivavik.databinding.ActivityIplTournamentBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.ipl_leaderboard.fragment.FragmentIPLLeaderboardHome
 
 class ActivityIPLTournament : BaseActivity<ActivityIplTournamentBinding>(R.layout.activity_ipl_tournament) {

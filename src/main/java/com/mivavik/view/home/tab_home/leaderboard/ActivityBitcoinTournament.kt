@@ -6,7 +6,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseActivity
 import com.mivavik.base.BaseViewPagerAdapter
 import com.mivavik.databinding.ActivityBitcoinTournamentBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.ActivityWebView
 import com.mivavik.view.home.tab_home.leaderboard.fragment.FragementLeaderboardHome
 

@@ -3,7 +3,7 @@ package com.mivavik.view.home.tab_home.leaderboard
 import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.FragmentTournamentBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.leaderboard.adater.TournamentTypeAdapter
 
 class TournamentFragment :

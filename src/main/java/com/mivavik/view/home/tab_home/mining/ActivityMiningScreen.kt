@@ -15,7 +15,7 @@ import com.mivavik.util.extentions.gone
 import com.mivavik.util.extentions.visible
 import com.mivavik.util.libs.BannerHandler
 import com.mivavik.util.libs.BannerObject
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.trackEvent
 import com.mivavik.view.GameTabActivity
 import com.mivavik.view.dialog.DialogAlert

@@ -11,7 +11,7 @@ import com.mivavik.databinding.NetworkUiNewBinding
 import com.mivavik.util.extentions.goto
 import com.mivavik.util.libs.BannerHandler
 import com.mivavik.util.libs.BannerObject
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.ActivityWebView
 import com.mivavik.view.home.tab_home.leaderboard.gamemodel.Banner
 import com.mivavik.view.home.tab_more.myNetwork.FragmentChainNetwork

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.GameDetailBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.startTimerTour
 import com.mivavik.view.dialog.DialogConfirm
 import com.mivavik.view.dialog.DialogJoinTour

@@ -15,7 +15,7 @@ import com.mivavik.databinding.ActivityEditProfileBinding
 import com.mivavik.util.itemDecor.GridSpacingItemDecoration
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
 import com.mivavik.util.extentions.hideKeyboard
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.ActivityEmailVerfication
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogMessage

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.IplTourDetailPageBinding
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.util.extentions.startTimerTour
 import com.mivavik.view.dialog.DialogJoinTour
 import com.mivavik.view.dialog.DialogTour

@@ -6,7 +6,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.TourRulesPageBinding
 import com.mivavik.util.AppAction
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.leaderboard.LeaderboardViewModel
 import com.mivavik.view.home.tab_home.leaderboard.adater.TourRulesAdapter
 

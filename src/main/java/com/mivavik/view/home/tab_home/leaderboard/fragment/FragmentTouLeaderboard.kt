@@ -10,7 +10,7 @@ import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.TourLeaderboardViewBinding
 import com.mivavik.util.EndlessRecyclerView
 import com.mivavik.util.extentions.addPagerListener
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dialog.DialogBtcShare
 import com.mivavik.view.home.tab_home.leaderboard.LeaderboardViewModel
 import com.mivavik.view.home.tab_home.leaderboard.adater.TourLeaderboardAdapter

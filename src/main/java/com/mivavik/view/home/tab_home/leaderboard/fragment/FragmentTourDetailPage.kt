@@ -11,7 +11,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.TourDetailPageBinding
 import com.mivavik.util.extentions.startTimerTour
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dialog.DialogJoinTour
 import com.mivavik.view.dialog.DialogTour
 import com.mivavik.view.dialog.DialogTourAleart

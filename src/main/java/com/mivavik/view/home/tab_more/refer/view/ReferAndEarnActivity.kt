@@ -10,7 +10,7 @@ import com.mivavik.base.BaseActivity
 import com.mivavik.databinding.ActivityReferEarnBinding
 import com.mivavik.util.extentions.getString
 import com.mivavik.util.extentions.showSnackBar
-import com.mivavik.util.setEvent
+import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.networkChainHome.ActivityNetworkChainDashboard
 
 class ReferAndEarnActivity : BaseActivity<ActivityReferEarnBinding>(R.layout.activity_refer_earn) {
