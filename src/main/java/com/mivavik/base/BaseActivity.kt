@@ -89,19 +89,19 @@ abstract class BaseActivity<D:ViewDataBinding>(private val resourceId:Int):AppCo
 
         // The user and device ids are set on the client before identify, so the properties below
         // attach to this user.
-        MyApp.Companion.amplitude.userId = mSharedPresenter.getUserIDNew().toString()
-        MyApp.Companion.amplitude.deviceId = mSharedPresenter.deviceId
+        MyApp.Companion.amplitude.setUserId(mSharedPresenter.userIDNew.toString())
+        MyApp.Companion.amplitude.setDeviceId(mSharedPresenter.deviceId)
 
         val identify = Identify()
-            .set("user_id", mSharedPresenter.getUserIDNew())
-            .set("user_email", mSharedPresenter.getEmail())
-            .set("user_name", mSharedPresenter.getName())
-            .set("user_phone", mSharedPresenter.getPhoneNumber())
-            .set("campaignId", mSharedPresenter.getCampaignID())
-            .set("balance", mSharedPresenter.getBalance())
+            .set("user_id", mSharedPresenter.userIDNew)
+            .set("user_email", mSharedPresenter.email)
+            .set("user_name", mSharedPresenter.name)
+            .set("user_phone", mSharedPresenter.phoneNumber)
+            .set("campaignId", mSharedPresenter.campaignID)
+            .set("balance", mSharedPresenter.balance)
             .set("version_code", "60")
-            .set("earning", mSharedPresenter.getEarning())
-            .set("bonus", mSharedPresenter.getBonus())
+            .set("earning", mSharedPresenter.earning)
+            .set("bonus", mSharedPresenter.bonus)
             .set("user_device", "Android")
             .set("user_build", "PlayStore")
 

@@ -28,7 +28,7 @@ import com.mivavik.view.dialog.DialogAleartAnimation
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogProgress
 import com.google.firebase.messaging.FirebaseMessaging
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import java.text.DecimalFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -41,9 +41,7 @@ abstract class BaseActivityVM<D : ViewDataBinding, V : BaseViewModel>(
     /**
      * Resolved on first access, which observeData triggers during onCreate.
      */
-    val mViewModel: V by lazy {
-        getViewModel(clazz = viewModelClass)
-    }
+    val mViewModel: V by lazy { viewModelForClass(viewModelClass).value }
 
     private var mCountDownTimer: CountDownTimer? = null
 
@@ -145,8 +143,8 @@ abstract class BaseActivityVM<D : ViewDataBinding, V : BaseViewModel>(
                 DialogAlert(mBinding.root,
                     message = errorModel.message
                         ?: getString(R.string.something_went_wrong),
-                    isCancel = false,
-                    onYesButtonClick = {
+                    isCancelable = false,
+                    action = {
                         if (this !is ActivityLoginWithPassword && this !is ActivityLoginWithMobile) {
                             mSharedPresenter.clear()
                             runOnUiThread {
@@ -162,7 +160,7 @@ abstract class BaseActivityVM<D : ViewDataBinding, V : BaseViewModel>(
                 ErrorType.ALERT_DIALOG -> {
                     DialogAlert(mBinding.root,
                         message = errorModel.message
-                            ?: getString(R.string.something_went_wrong), isCancel = true
+                            ?: getString(R.string.something_went_wrong), isCancelable = true
                     ).show()
                 }
                 ErrorType.BASE_TOAST -> mBinding.root.showSnackBar(errorModel.message ?: "")
@@ -185,9 +183,9 @@ abstract class BaseActivityVM<D : ViewDataBinding, V : BaseViewModel>(
                 mNoInternetConnectionDialog =
                     DialogAlert(mBinding.root,
                         message = "No internet connection. Make sure that wifi or mobile data is turned on, then try again.",
-                        isCancel = false,
-                        positiveButtonText = "Try again",
-                        onYesButtonClick = {
+                        isCancelable = false,
+                        actionText = "Try again",
+                        action = {
                             for (func in mConnectionRetryCallbackList) {
                                 func()
                             }
@@ -221,9 +219,9 @@ abstract class BaseActivityVM<D : ViewDataBinding, V : BaseViewModel>(
             mBinding.root,
             title = getString(R.string.times_up),
             message = getString(R.string.match_deadline_is_closed),
-            isCancel = false,
-            positiveButtonText = getString(R.string.ok),
-            onYesButtonClick = {
+            isCancelable = false,
+            actionText = getString(R.string.ok),
+            action = {
                 onBackPressed()
             }).show()
     }

@@ -24,7 +24,7 @@ import com.mivavik.view.authentication.LoginMainActivity
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogProgress
 import com.google.firebase.messaging.FirebaseMessaging
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
@@ -37,7 +37,7 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
     /**
      * Resolved through Koin on first access, so the fragment must be attached by then.
      */
-    val mViewModel: V by lazy { getViewModel(clazz = viewModelClass) }
+    val mViewModel: V by lazy { viewModelForClass(viewModelClass).value }
 
     protected var noDataMessage: LinearLayout? = null
     protected var noDataMessageTv: TextView? = null
@@ -98,9 +98,9 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
             if (model.code == 401) {
                 DialogAlert(
                     mBinding.root,
-                    errorMsg = model.message ?: getString(R.string.something_went_wrong),
+                    message = model.message ?: getString(R.string.something_went_wrong),
                     isCancelable = false,
-                    onClick = {
+                    action = {
                         mSharedPresenter.clear()
                         requireActivity().runOnUiThread {
                             FirebaseMessaging.getInstance().deleteToken()
@@ -134,10 +134,10 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
             if (mNoInternetConnectionDialog?.isShowing != true) {
                 mNoInternetConnectionDialog = DialogAlert(
                     mBinding.root,
-                    errorMsg = "No internet connection. Make sure that wifi or mobile data is turned on, then try again.",
+                    message = "No internet connection. Make sure that wifi or mobile data is turned on, then try again.",
                     isCancelable = false,
-                    btnText = "Try again",
-                    onClick = {
+                    actionText = "Try again",
+                    action = {
                         mConnectionRetryCallbackList.forEach { it() }
                         mConnectionRetryCallbackList.clear()
                     }
@@ -160,8 +160,8 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
         // Cancel any running countdown first, so only one timer ever calls onTimerTick.
         mCountDownTimer?.cancel()
         if (status.equals("upcoming",true)) {
-            val start = startTime.convertToLocalTimestamp()
-            // The string overload measures against the device's current time.
+            val start = convertToLocalTimestamp(startTime)
+            // Measured against the device's current time.
             canPlayTimer(start, com.mivavik.util.extentions.currentTime())
         } else if (status.equals("started",true)) {
             if (replaceStatusStart.isNullOrEmpty())

@@ -152,7 +152,7 @@ abstract class BaseViewModel : ViewModel() {
     fun startTimer(startTime: Long) {
 
         // Set the date we're counting down to
-        val startDate = Date(startTime.convertToLocalTimestamp())
+        val startDate = Date(convertToLocalTimestamp(startTime))
         val currentDate = Date(currentTime())
         val diff = startDate.time - currentDate.time
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivavik.BR;
+
 public class ActivityContestDetailBindingImpl extends ActivityContestDetailBinding {
 
   @Nullable

@@ -177,6 +177,11 @@ public class DialogTextInputBindingImpl extends DialogTextInputBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // sets a fresh bit and schedules another pass, so no change is lost.

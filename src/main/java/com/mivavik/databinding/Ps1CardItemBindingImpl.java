@@ -159,6 +159,11 @@ public class Ps1CardItemBindingImpl extends Ps1CardItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset together under the lock. A setter that runs during this
         // pass then marks a bit for the next pass and is not lost.

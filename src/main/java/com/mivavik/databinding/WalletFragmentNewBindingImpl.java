@@ -318,6 +318,11 @@ public class WalletFragmentNewBindingImpl extends WalletFragmentNewBinding  {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Takes and clears the pending bits under the lock, then works only on the local copy. A
      * setter that runs in the meantime sets its bit again and causes another pass, so its change

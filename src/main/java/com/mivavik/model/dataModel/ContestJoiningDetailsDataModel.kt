@@ -4,7 +4,7 @@ import com.mivavik.view.home.tab_myContest.model.Data as bannerItem
 import java.util.ArrayList
 
 /**
- * Every value is required except WalletAddress, which defaults to an empty string and may be null.
+ * Every value is required except walletAddress, which defaults to an empty string and may be null.
  * Equality and hashCode cover all fields, so changing a var changes both.
  */
 data class ContestJoiningDetailsDataModel(
@@ -21,7 +21,7 @@ data class ContestJoiningDetailsDataModel(
     var isEmailVerified: Int,
     var isMobileVerified: Int,
     var loginType: Int,
-    var WalletAddress: String? = "",
+    var walletAddress: String? = "",
     var totBalance: Double,
     var totalBalance: Float,
     var winningsToUse: Float,

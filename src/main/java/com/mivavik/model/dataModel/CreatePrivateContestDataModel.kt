@@ -4,7 +4,7 @@ package com.mivavik.model.dataModel
  * LeaugeFee is a Float, so fees are binary approximations, not exact decimals.
  */
 data class CreatePrivateContestDataModel(
-    val LeaugeCode: Int,
+    val leaugeCode: Int,
 
     val LeaugeID: Int,
 

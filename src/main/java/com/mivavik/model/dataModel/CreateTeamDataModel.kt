@@ -7,24 +7,24 @@ import java.io.Serializable
  * writing a non-empty list throws NotSerializableException.
  */
 data class CreateTeamDataModel(
-   var ShortCodeTeam1: String,
-   val ShortCodeTeam2: String,
+   var shortCodeTeam1: String,
+   val shortCodeTeam2: String,
     var Temp1SelectPlayer: Int,
     var Temp2SelectPlayer: Int,
-    val Temp1ID: Int,
+    val temp1ID: Int,
     val Temp2ID: Int,
     val Status: String,
     val Start_Date: String,
     val CurrentTime: String,
-    var Playing11Out: Boolean,
+    var playing11Out: Boolean,
     val TeamFlag1: String,
     val TeamFlag2: String,
     val wk: ArrayList<PlayerDataModel>,
     val bat: ArrayList<PlayerDataModel>,
     val all: ArrayList<PlayerDataModel>,
     val bowl: ArrayList<PlayerDataModel>,
-    val Goalkeeper: ArrayList<PlayerDataModel>,
-    val Defender: ArrayList<PlayerDataModel>,
-    val Forward: ArrayList<PlayerDataModel>,
-    val Midfielder: ArrayList<PlayerDataModel>
+    val goalkeeper: ArrayList<PlayerDataModel>,
+    val defender: ArrayList<PlayerDataModel>,
+    val forward: ArrayList<PlayerDataModel>,
+    val midfielder: ArrayList<PlayerDataModel>
 ):Serializable

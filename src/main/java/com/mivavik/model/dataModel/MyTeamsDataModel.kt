@@ -6,7 +6,7 @@ import java.util.ArrayList
  * jointeam is a reassignable mutable list; copy() shares that same list instance.
  */
 data class MyTeamsDataModel(
-    val SportsType: Int,
+    val sportsType: Int,
     val AppType: Int,
     val MaxTeam: Int,
     val MatchId: Int,

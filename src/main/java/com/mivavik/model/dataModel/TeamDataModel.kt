@@ -4,7 +4,7 @@ package com.mivavik.model.dataModel
  * Role counts are unchecked Ints, and equality covers every field, including show.
  */
 data class TeamDataModel(
-    val TeamID: String,
+    val teamID: String,
     val TeamNumber: String,
     val Team1Name: String,
     val Team2Name: String,
@@ -21,6 +21,6 @@ data class TeamDataModel(
     val DEF: Int,
     val MID: Int,
     val ST: Int,
-    val CaptainImage: String,
-    val VcCaptainImage: String
+    val captainImage: String,
+    val vcCaptainImage: String
 )

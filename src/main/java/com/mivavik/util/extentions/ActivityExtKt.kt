@@ -241,10 +241,10 @@ fun Context.createDynamicLinkForTour(
 }
 
 fun getDynamicLinkBaseUrl(sharedPreferences: AppPreferencesHelper): String {
-    Log.d("countryCode", "" + sharedPreferences.getCountryCode())
+    Log.d("countryCode", "" + sharedPreferences.countryCode)
     // Only the exact code "IN" picks the regional host. Any other value, including null, gets the
     // default host.
-    return if (sharedPreferences.getCountryCode() == "IN") "www.in.playzone.example" else "www.playzone.example"
+    return if (sharedPreferences.countryCode == "IN") "www.in.playzone.example" else "www.playzone.example"
 }
 
 fun Activity.openDashboard() {
@@ -326,7 +326,7 @@ fun Activity.downloadReport(url: String) {
     Log.d("url", "" + url)
     // Without the permission, the request below uses request code 101 and the download is not
     // started. The caller has to call this again once the permission is granted.
-    if (isPermissionGrant(this, permissionReadWrite)) {
+    if (isPermissionGrant(permissionReadWrite)) {
         val downloadManager: DownloadManager?
         val direct = Uri.parse(url)
         val request = DownloadManager.Request(direct)

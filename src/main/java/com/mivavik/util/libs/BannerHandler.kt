@@ -13,7 +13,8 @@ object BannerHandler {
      * Plain ViewPager variant: it sets the banner adapter and nothing else. The adapter reads
      * bannerList by reference, so changes to the list need notifyDataSetChanged.
      */
-    fun ViewPager.attachBanner(
+    fun attachBanner(
+        viewPager: ViewPager,
         activity: Activity,
         eventScreen: String,
         eventName: (String) -> String,
@@ -22,7 +23,7 @@ object BannerHandler {
         sharedPresenter: AppPreferencesHelper,
         signalMatchDataCallback: ((sportsType: String, matchKey: Int) -> Unit)? = null
     ) {
-        adapter = BannerPagerAdapter(
+        viewPager.adapter = BannerPagerAdapter(
             activity,
             eventScreen,
             eventName,
@@ -33,7 +34,8 @@ object BannerHandler {
         )
     }
 
-    fun AutoScrollViewPager.attachBanner(
+    fun attachBanner(
+        viewPager: AutoScrollViewPager,
         activity: Activity,
         interval: Long,
         eventScreen: String,
@@ -45,7 +47,7 @@ object BannerHandler {
     ) {
         // The adapter is assigned before auto-scroll starts. Interval and cycle are set after
         // startAutoScroll.
-        adapter = BannerPagerAdapter(
+        viewPager.adapter = BannerPagerAdapter(
             activity,
             eventScreen,
             eventName,
@@ -54,8 +56,8 @@ object BannerHandler {
             sharedPresenter,
             signalMatchDataCallback
         )
-        startAutoScroll()
-        setInterval(interval)
-        setCycle(true)
+        viewPager.startAutoScroll()
+        viewPager.setInterval(interval)
+        viewPager.setCycle(true)
     }
 }

@@ -112,7 +112,7 @@ fun handlePolyAppLinkClickEvent(
             page.equals("wallet", true) -> {
                 // No screen is started here: the walletScreen flag is stored and this activity
                 // finishes.
-                sharedPresenter.walletScreen = true;
+                sharedPresenter.isWalletScreen = true;
                 activity.finish()
             }
 

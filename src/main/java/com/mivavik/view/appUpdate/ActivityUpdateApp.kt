@@ -69,9 +69,9 @@ class ActivityUpdateApp : BaseActivityVM<ActivityUpdateAppBinding, UpdateAppView
 			// Logged-in users go to the dashboard in a new task; introduced users go to the intro;
 			// everyone else goes to login.
 			close.setOnClickListenerDebounce {
-				if (mSharedPresenter.isLoggedIn()) {
+				if (mSharedPresenter.isLoggedIn) {
 					gotoNewTask(DashboardActivity::class.java)
-				} else if (mSharedPresenter.isIntroduced()) {
+				} else if (mSharedPresenter.isIntroduced) {
 					val intent = Intent(this@ActivityUpdateApp, ActivityIntro::class.java)
 					startActivity(intent)
 					finish()

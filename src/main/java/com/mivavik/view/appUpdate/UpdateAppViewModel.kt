@@ -16,7 +16,7 @@ class UpdateAppViewModel : BaseViewModel() {
 	 */
 	fun requestUserData() {
 		requestData(
-				apiExecution = { apiService.getProfileInfo() },
+				action = { apiService.getProfileInfo() },
 				success = { response ->
 					val data = response.data
 					when (data != null) {

@@ -143,7 +143,7 @@ class ActivityLoginWithMobile : BaseActivityVM<ActivityLoginWithMobileBinding, A
             mobileNumber = mBinding.inputMobileNumber.text.toString().trim()
             val error = validateFormFields(mobileNumber)
             error?.apply {
-                showSnackBar(mBinding.root, this)
+                mBinding.root.showSnackBar(this)
             } ?: kotlin.run {
                 mViewModel.requestLoginWithMobile(mobileNumber)
             }

@@ -27,7 +27,7 @@ class ActivityAllMostDone : BaseActivityVM<ActivityAlmostDoneBinding, AllMostDon
 		setEvent(
 			"Almost Done Screen",
 			"Almost Done Screen",
-			mSharedPresenter.getCampaignID()
+			mSharedPresenter.campaignID
 		)
 		DialogAlert(
 			mBinding!!.root,
@@ -131,7 +131,7 @@ class ActivityAllMostDone : BaseActivityVM<ActivityAlmostDoneBinding, AllMostDon
 						setEvent(
 							"Almost Done Screen",
 							"Create Wallet Screen",
-							mSharedPresenter.getCampaignID()
+							mSharedPresenter.campaignID
 						)
 						gotoNewTask(ImportWalletActivity::class.java)
 					}

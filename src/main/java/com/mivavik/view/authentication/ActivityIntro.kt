@@ -33,13 +33,13 @@ class ActivityIntro : BaseActivity<ActivityIntroBinding>(R.layout.activity_intro
         })
         mBinding.actionSkip.setOnClickListener {
             setEvent("Intro", "Skip", "Skip")
-            mSharedPresenter.setIntroduced(true)
+            mSharedPresenter.isIntroduced = true
             startActivity(Intent(this, LoginMainActivity::class.java))
             finish()
         }
         mBinding.actionLetsStart.setOnClickListener {
             setEvent("Intro", "Lets Start", "Lets Start")
-            mSharedPresenter.setIntroduced(true)
+            mSharedPresenter.isIntroduced = true
             startActivity(Intent(this, LoginMainActivity::class.java))
             finish()
         }

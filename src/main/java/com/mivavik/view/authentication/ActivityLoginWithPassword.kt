@@ -119,7 +119,7 @@ class ActivityLoginWithPassword :
 								intent.putExtra("NICK_NAME", userData.nickname)
 								gotoFinish(intent)
 							} else {
-								mSharedPresenter.loggedIn = true
+								mSharedPresenter.isLoggedIn = true
 								if (mSharedPresenter.contestIdShare == "") {
 									gotoNewTask(DashboardActivity::class.java)
 								} else {

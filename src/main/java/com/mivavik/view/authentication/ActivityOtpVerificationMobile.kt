@@ -49,7 +49,7 @@ class ActivityOtpVerificationMobile :
             mOtpReceiver.setOTPListener(this)
             val intentFilter = IntentFilter()
             intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-            registerReceiver(mOtpReceiver, intentFilter)
+            ContextCompat.registerReceiver(this, mOtpReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)
             val client: SmsRetrieverClient = SmsRetriever.getClient(this)
             client.startSmsRetriever()
         } catch (e: Exception) {
@@ -61,7 +61,7 @@ class ActivityOtpVerificationMobile :
         startSMSListener()
 
         with(mBinding) {
-            showSnackBar(this.root, intent.getStringExtra("msg") ?: "")
+            this.root.showSnackBar(intent.getStringExtra("msg") ?: "")
             val message: String
             when (mobileEntryType) {
                 MobileEntryType.MOBILE_VERIFICATION -> {
@@ -79,7 +79,7 @@ class ActivityOtpVerificationMobile :
             )
             val message1 = intent.getStringExtra("MESSAGE")
             if (message1 != null) {
-                showToast(this@ActivityOtpVerificationMobile, message1)
+                showToast(message1)
             }
         }
         initiateTimer()
@@ -94,16 +94,16 @@ class ActivityOtpVerificationMobile :
             if (it != null) {
                 val user = it.user
                 if (user?.nickname.isNullOrEmpty()) {
-                    gotoFinish(this, ActivityAllMostDone::class.java)
+                    gotoFinish(ActivityAllMostDone::class.java)
                 } else {
                     if (it.user?.walletAddress.isNullOrEmpty()) {
                         val intent = Intent(this, ImportWalletActivity::class.java)
                         intent.putExtra("NICK_NAME", it.user?.nickname)
-                        gotoFinish(this, intent)
+                        gotoFinish(intent)
                     } else {
-                        mSharedPresenter.setLoggedIn(true)
+                        mSharedPresenter.isLoggedIn = true
                         if (mSharedPresenter.contestIdShare == "") {
-                            gotoNewTask(this, DashboardActivity::class.java)
+                            gotoNewTask(DashboardActivity::class.java)
                         }
                     }
                 }
@@ -117,8 +117,7 @@ class ActivityOtpVerificationMobile :
             resendBtn.setOnClickListener {
                 setEvent("Enter OTP Screen with mobile", "Resend Otp", "Resend Otp")
                 mViewModel.requestLoginWithMobile(mobileNumber) {
-                    showSnackBar(
-                        root,
+                    root.showSnackBar(
                         it
                     )
                     initiateTimer()
@@ -142,7 +141,7 @@ class ActivityOtpVerificationMobile :
                         mSharedPresenter.utm_source
                     )
                 } else {
-                    showSnackBar(mBinding.root, getString(R.string.enter_a_valid_otp))
+                    mBinding.root.showSnackBar(getString(R.string.enter_a_valid_otp))
                 }
             }
         }

@@ -32,9 +32,9 @@ class ActivityRegister : BaseActivityVM<ActivityRegisterBinding, AuthViewModel>(
             val password = mBinding.inputPassword.text.toString().trim()
             val referralCode = mBinding.inputReferralCode.text.toString().trim()
             validateFormFields(email, password)?.also {
-                showSnackBar(mBinding.root, it)
+                mBinding.root.showSnackBar(it)
             } ?: run {
-                mSharedPresenter.setUser_Password(password)
+                mSharedPresenter.user_Password = password
                 mViewModel.register(
                     email,
                     password,
@@ -66,7 +66,7 @@ class ActivityRegister : BaseActivityVM<ActivityRegisterBinding, AuthViewModel>(
                     putExtra("msg", it)
                     putExtra("EMAIL_ID", mBinding.inputEmailId.text.toString().trim())
                 }
-                gotoFinish(this, intent)
+                gotoFinish(intent)
             }
         })
     }

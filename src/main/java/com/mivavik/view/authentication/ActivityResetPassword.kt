@@ -3,6 +3,7 @@ package com.mivavik.view.authentication
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityResetPasswordBinding
+import com.mivavik.databinding.DialogPasswordBinding
 import com.mivavik.util.extentions.getDialogWithBinding
 import com.mivavik.util.extentions.getString
 import com.mivavik.util.extentions.gotoNewTask
@@ -38,7 +39,7 @@ class ActivityResetPassword : BaseActivityVM<ActivityResetPasswordBinding, Chang
     fun dialogChangePassword() {
         getDialogWithBinding(
             R.layout.dialog_password
-        ) { dialog, dialogBinding ->
+        ) { dialog, dialogBinding: DialogPasswordBinding ->
             dialog.show()
             dialogBinding.tvContinue.setOnClickListener {
                 // The dialog is dismissed before leaving so it is not left showing over this

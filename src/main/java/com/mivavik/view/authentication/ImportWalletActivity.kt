@@ -6,6 +6,7 @@ import com.appsflyer.AppsFlyerLib
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityImportWalletBinding
+import com.mivavik.databinding.DialogWalletBinding
 import com.mivavik.util.extentions.getDialogWithBinding
 import com.mivavik.util.extentions.gotoNewTask
 import com.mivavik.util.extentions.setEvent
@@ -27,7 +28,7 @@ class ImportWalletActivity : BaseActivityVM<ActivityImportWalletBinding, WalletV
             "Create Wallet Screen",
             mSharedPresenter.campaignID
         )
-        mSharedPresenter.eventCalled = false
+        mSharedPresenter.isEventCalled = false
         // This handles the shared-contest response requested from the wallet dialog. Both share
         // ids are cleared first, so a later wallet dialog goes to the dashboard instead of
         // reopening this contest.
@@ -56,7 +57,7 @@ class ImportWalletActivity : BaseActivityVM<ActivityImportWalletBinding, WalletV
 
 
     fun showWalletDialog(){
-        getDialogWithBinding(R.layout.dialog_wallet,false){ dialog, dialogBinding ->
+        getDialogWithBinding(R.layout.dialog_wallet,false){ dialog, dialogBinding: DialogWalletBinding ->
             dialog.show()
             setEvent(
                 "Create Wallet Screen",

@@ -16,6 +16,7 @@ import com.mivavik.util.extentions.gotoNewTask
 import com.mivavik.util.extentions.showSnackbar
 import com.mivavik.util.libs.GoogleLoginHandler
 import com.mivavik.view.auth_v1.ActivityLoginWithMobile
+import com.mivavik.view.contests.activity.ContestDetailActivity
 import com.mivavik.view.authentication.viewmodel.AuthViewModel
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.mivavik.view.dialog.DialogAlert
@@ -80,7 +81,7 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
             if (!task.isSuccessful) {
                 return@addOnCompleteListener
             } else {
-                mSharedPresenter.setFireBaseMessageToken(task.result.toString())
+                mSharedPresenter.fireBaseMessageToken = task.result.toString()
             }
         }
 
@@ -110,7 +111,7 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
                         intent.putExtra("NICK_NAME", res.nickname)
                         gotoFinish(intent)
                     } else {
-                        mSharedPresenter.setLoggedIn(true)
+                        mSharedPresenter.isLoggedIn = true
                         // A pending shared contest takes precedence over opening the dashboard.
                         if (mSharedPresenter.contestIdShare == "") {
                             setEvent("Landing on Signup screen", "Login With Google Successfully", mSharedPresenter.campaignID)
@@ -124,6 +125,20 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
                     }
                 }
             }
+        })
+
+        // The pending shared contest requested above opens as a private contest.
+        mViewModel.inviteCodeResponse.observe(this, Observer {
+            mSharedPresenter.contestIdShare = ""
+            mSharedPresenter.matchIdShare = ""
+            val intent = Intent(this, ContestDetailActivity::class.java)
+            intent.putExtra("contest", it.contestObj)
+            intent.putExtra("teamCount", it.contestObj.JoinedTeamCount)
+            intent.putExtra("JoinedCount", it.contestObj.JoinedMemberCount)
+            intent.putExtra("match", it.matchObj)
+            intent.putExtra("privateContest", true)
+            startActivity(intent)
+            finish()
         })
     }
 
@@ -229,7 +244,7 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
                     mReferralCode,
                     utmCampaign = mSharedPresenter.utmCampaign,
                     campaignID = mSharedPresenter.campaignID,
-                    googleIdToken = signInCredential.googleIdToken
+                    idToken = signInCredential.googleIdToken
                 )
             }
         }

@@ -39,6 +39,6 @@ class DialogAlert(
             }
         }
         setContentView(viewDataBinding.root)
-        setTransparentBackground(cancelable = false)
+        setTransparentBackground(isCancelable = false)
     }
 }

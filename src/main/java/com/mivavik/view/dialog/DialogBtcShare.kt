@@ -37,6 +37,6 @@ class DialogBtcShare(
             }
         }
         setContentView(viewDataBinding.root)
-        setTransparentBackground(cancelable = false)
+        setTransparentBackground(isCancelable = false)
     }
 }

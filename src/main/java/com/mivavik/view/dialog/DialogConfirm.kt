@@ -49,6 +49,6 @@ class DialogConfirm(
         }
         setContentView(viewDataBinding.root)
         // Cancelability is handed to the helper, not set directly as in DialogAlert.
-        setTransparentBackground(cancelable = isCancelable)
+        setTransparentBackground(isCancelable = isCancelable)
     }
 }

@@ -24,7 +24,7 @@ class DialogShareIPLTournament(context: Context, mSharedPresenter: AppPreference
             AppAction.shareApp(
                 context,
                 mSharedPresenter.dynamicLinkURL,
-                mSharedPresenter.getReferralCode()
+                mSharedPresenter.referralCode
             )
         }
         setContentView(mViewBinding.root)

@@ -111,7 +111,7 @@ class DialogTextInput(
         }
 
         setContentView(mViewBinding.root)
-        setTransparentBackground(cancelable = false)
+        setTransparentBackground(isCancelable = false)
     }
 
     // first tells whether the name is available, and second is the message to show. On failure a

@@ -27,7 +27,7 @@ class FeedbackMessageDialog(
         }
 
         setContentView(viewDataBinding.root)
-        setTransparentBackground(isFullScreen = false)
+        setTransparentBackground(isCancelable = isCancelable)
     }
 
 }

@@ -30,7 +30,7 @@ class ActivityMobileEntry :
                 mobileNumber = inputMobileNumber.text.toString().trim()
                 val error = validateFormFields(mobileNumber)
                 error?.apply {
-                    showSnackBar(mBinding.root, this)
+                    mBinding.root.showSnackBar(this)
                 } ?: kotlin.run {
                     // msg and uid from the OTP request are forwarded to the OTP screen, which is
                     // flagged as the forgot-password flow.

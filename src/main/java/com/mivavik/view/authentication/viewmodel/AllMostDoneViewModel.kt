@@ -10,7 +10,7 @@ class AllMostDoneViewModel : BaseViewModel() {
     fun checkNickName(teamName: String, success: (CheckNameModel) -> Unit) {
         // A missing availability flag counts as unavailable, and a missing message becomes an
         // empty string.
-        requestData(request = {
+        requestData(action = {
             apiService.checkNickName(teamName)
         }, success = {
             success(CheckNameModel(it.data?.team_name_available ?: false, it.msg ?: ""))
@@ -19,7 +19,7 @@ class AllMostDoneViewModel : BaseViewModel() {
 
     fun getCaptcha(success: (CaptchaModel) -> Unit) {
         // The callback runs only when the response carries data; otherwise it is never called.
-        requestData(request = {
+        requestData(action = {
             apiService.generateCaptcha()
         }, success = {
             it.data?.let { it1 -> success(it1) }
@@ -29,7 +29,7 @@ class AllMostDoneViewModel : BaseViewModel() {
     fun updateNickName(teamName: String, fullName: String, capcha: String, success: (Boolean) -> Unit) {
         // Saved profile fields are overwritten only when data is present, with nulls stored as
         // empty strings. The callback gets the response's success flag either way.
-        requestData(request = {
+        requestData(action = {
             apiService.updateNickName(teamName, capcha, fullName)
         }, success = {
             it.data?.let { it1 ->
@@ -37,7 +37,7 @@ class AllMostDoneViewModel : BaseViewModel() {
                 mPrefHelper.teamName = it1.user.nickname ?: ""
                 mPrefHelper.image = it1.user.profilePic ?: ""
                 mPrefHelper.email = it1.user.email ?: ""
-                mPrefHelper.firstTimeLogin = it1.user.isNew
+                mPrefHelper.isFirstTimeLogin = it1.user.isNew
                 mPrefHelper.gender = it1.user.gender ?: ""
                 mPrefHelper.phoneNumber = it1.user.mobile ?: ""
                 mPrefHelper.authToken = it1.user.token ?: ""

@@ -51,7 +51,7 @@ class AuthViewModel : BaseViewModel() {
             it.data?.let { response ->
                 _inviteCodeResponse.postValue(response)
             }
-        }, ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun requestAppVersionCheck(campaignID:String,utm_campaign:String) {
@@ -63,7 +63,7 @@ class AuthViewModel : BaseViewModel() {
             response.data?.let { response ->
                 _appVersionResponse.postValue(response)
             }
-        }, ProgressAction.NONE, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.NONE, errorType = ErrorType.DIALOG)
     }
 
     /**
@@ -71,7 +71,7 @@ class AuthViewModel : BaseViewModel() {
      */
     fun requestLogin(email: String,password: String,firebase_token:String,device_id: String,type: String="login") {
         requestData({
-            apiService.loginUser(email = email, firebaseToken = firebase_token, deviceId = device_id, type = type, password = password)
+            apiService.loginUser(userEmail = email, deviceFcmToken = firebase_token, deviceId = device_id, type = type, password = password)
 
         }, {
             // The preferences are written before postValue, so an observer reading them on
@@ -101,13 +101,13 @@ class AuthViewModel : BaseViewModel() {
                 // When the response has no user, the token is still saved and null is posted.
                 _loginResponse.postValue(response.user)
             }
-        }, ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
 
     fun register(email: String, password: String, referralCode: String?, fireBaseMessageToken: String, device_id: String,campaignID:String,utmCampaign:String,trackDetail:String) {
         requestData({
-            apiService.loginUser(email = email, firebaseToken = fireBaseMessageToken, deviceId = device_id, trackDetail = trackDetail, referralCode = referralCode, campaignID = campaignID, utmCampaign = utmCampaign, type = "signup", password = password)
+            apiService.loginUser(userEmail = email, deviceFcmToken = fireBaseMessageToken, deviceId = device_id, trackingDetails = trackDetail, referredBy = referralCode.orEmpty(), campaignID = campaignID, utmCampaign = utmCampaign, type = "signup", password = password)
         }, {
             it.data?.let { response ->
                 // save data in shareprefrence
@@ -116,7 +116,7 @@ class AuthViewModel : BaseViewModel() {
                 // empty string.
                 _loginResponseNew.postValue(it.msg?:"")
             }
-        }, ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun requestOtpForPassword(email: String, success: (message: String, data: String) -> Unit) {
@@ -126,7 +126,7 @@ class AuthViewModel : BaseViewModel() {
                 {
                     // Runs even when data is null, with an empty uId.
                     success(it.msg ?: "", it.data?.uId.orEmpty())
-                }), ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+                }), ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun requestLoginWithMobile(mobile: String,type:String="login") {
@@ -136,12 +136,12 @@ class AuthViewModel : BaseViewModel() {
               apiService.loginUserWithPhone(mobile,"+91",type)
         }, {
             _loginResponseNew.postValue(it.msg)
-        }, ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun requestSocialMediaLogin(name: String?, email: String?, socialId: String?, platform: String?, deviceId: String? = null, referredBy: String? = null, type: String? = null,utmCampaign: String? = null,campaignID: String? = null,idToken: String? = null) {
         requestData({
-            apiService.requestSocialLogin(name, email, socialId, platform,deviceId,referredBy,type,utmCampaign,campaignID,idToken)
+            apiService.requestSocialLogin(name.orEmpty(), email.orEmpty(), socialId.orEmpty(), platform.orEmpty(),deviceId.orEmpty(),referredBy.orEmpty(),type.orEmpty(),utmCampaign.orEmpty(),campaignID.orEmpty(),idToken.orEmpty())
         }, {
             it.data?.let { userData ->
                 userData.user.let { user ->
@@ -166,6 +166,6 @@ class AuthViewModel : BaseViewModel() {
             // Posted even when data or user is missing, so observers can receive null.
             val userData = it.data?.user
             _socialMediaLoginResponse.postValue(userData)
-        }, ProgressAction.PROGRESS_DIALOG, dataFor = ErrorType.DIALOG)
+        }, ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 }

@@ -17,11 +17,11 @@ class MobileEntryViewModel : BaseViewModel() {
      */
     fun requestOtpToResetPassword(mobile: String) {
         requestData(
-            call = { apiService.sendOtpToResetPassword(mobile) },
+            action = { apiService.sendOtpToResetPassword(mobile) },
             success = { msg ->
                 msg.msg?.let { _otpResponse.postValue(it) }
             },
-            progress = ProgressAction.PROGRESS_DIALOG,
+            progressAction = ProgressAction.PROGRESS_DIALOG,
             errorType = ErrorType.DIALOG
         )
     }

@@ -39,26 +39,26 @@ class OtpVerificationViewModel : BaseViewModel() {
      * silently.
      */
     fun verifyOtpNew(mobile:String,otp: String,type:String, success: (String) -> Unit) =
-        requestData(api = { apiService.verifyOtpNew(mobile,otp,type) }, success = {
+        requestData(action = { apiService.verifyOtpNew(mobile,otp,type) }, success = {
 
             it.msg?.let(success)
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
 
     fun verifyOtpForEmail(mobile:String,otp: String, success: (String) -> Unit) =
-        requestData(api = { apiService.verifyEmailOtp(mobile,otp) }, success = {
+        requestData(action = { apiService.verifyEmailOtp(mobile,otp) }, success = {
 
             it.msg?.let(success)
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
 
     fun sendEmailOtp(email:String, success: (String) -> Unit) =
-        requestData(api = { apiService.sendEmailOtp(email) }, success = {
+        requestData(action = { apiService.sendEmailOtp(email) }, success = {
 
             it.msg?.let(success)
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
 
 //     Function to request OTP verification
     fun otpVerification(otp: String) {
-        requestData(api = { apiService.verifyOtp(otp) },
+        requestData(action = { apiService.verifyOtp(otp) },
             success = {
                 _userStatusResponse.postValue(it)
             },
@@ -69,7 +69,7 @@ class OtpVerificationViewModel : BaseViewModel() {
     // Function to request OTP verification for password
     fun otpVerificationForPassword(otp: String,uid:String) {
         // Posts to the same LiveData as otpVerification, replacing its last value.
-        requestData(api = { apiService.verifyOtpForPassword(otp,uid) },
+        requestData(action = { apiService.verifyOtpForPassword(otp,uid) },
             success = {
                 _userStatusResponse.postValue(it)
             },
@@ -79,7 +79,7 @@ class OtpVerificationViewModel : BaseViewModel() {
 
     // Function to request OTP resend
     fun resendOtp(email: String?,type:String?, success: (String?) -> Unit) =
-        requestData(api = { apiService.resendOtp(email,type) }, success = {
+        requestData(action = { apiService.resendOtp(email.orEmpty(),type.orEmpty()) }, success = {
             success(it.msg)
         }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.TOAST)
 
@@ -87,7 +87,7 @@ class OtpVerificationViewModel : BaseViewModel() {
     fun requestUpdatePassword(otp: String, oldPassword: String, newPassword: String) {
         // The whole response is posted, so observers must check its message and data themselves.
         // Failures show a toast, not a dialog.
-        requestData(api = {
+        requestData(action = {
             apiService.updatePass(otp, oldPassword, newPassword)
         },
             success = {
@@ -101,7 +101,7 @@ class OtpVerificationViewModel : BaseViewModel() {
     fun requestOtpForChangePassword(email: String, success: () -> Unit) {
         // The message itself is discarded. A non-null message is only taken as the signal to call
         // success.
-        requestData(api = { apiService.updatePassOtp(email) }, success = {
+        requestData(action = { apiService.updatePassOtp(email) }, success = {
             it.msg?.let { success() }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
@@ -109,7 +109,7 @@ class OtpVerificationViewModel : BaseViewModel() {
     // Function to request an SSH OTP
     fun getSSHOtp(success: (String?) -> Unit) {
         // Unlike the other calls, success also receives a null message.
-        requestData(api = { apiService.getSSHOtp() }, success = {
+        requestData(action = { apiService.getSSHOtp() }, success = {
             success(it.msg)
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
@@ -118,7 +118,7 @@ class OtpVerificationViewModel : BaseViewModel() {
 
     // Function to send phone OTP
     fun sendPhone(phone: String, success: (String) -> Unit) {
-        requestData(api = { apiService.sendOtpPhone(phone) },
+        requestData(action = { apiService.sendOtpPhone(phone) },
             success = {
                 it.msg?.let(success)
             },
@@ -137,7 +137,7 @@ class OtpVerificationViewModel : BaseViewModel() {
 
     ) {
         // The country code is fixed to "+91", so the mobile number is sent without a prefix.
-        requestData(api = {
+        requestData(action = {
             apiService.verificationMobile(mobile,
                 otp,
                 "+91",
@@ -153,22 +153,22 @@ class OtpVerificationViewModel : BaseViewModel() {
                     // response has no user. Missing text fields are saved as "" so stored strings
                     // are never null.
                     with(mPrefHelper) {
-                        setAuthToken(it.token)
+                        authToken = it.token
                         it.user?.let { userData ->
-                            setName(userData.name ?: "")
-                            setTeamName(userData.nickname ?: "")
-                            setImage(userData.profilePic ?: "")
-                            setEmail(userData.email ?: "")
-                            setFirstTimeLogin(userData.isNew)
-                            setGender(userData.gender ?: "")
-                            setPhoneNumber(userData.mobile ?: "")
-                            setDob(userData.dob ?: "")
-                            setBalance(userData.balance ?: "")
-                            setReferralCode((userData.referralCode ?: ""))
-                            setMobileVerified((userData.isMobileVerified))
-                            setWalletAddress((userData.walletAddress ?: ""))
-                            setUserID((userData.uuid))
-                            setUserIDNew((userData.id))
+                            name = userData.name ?: ""
+                            teamName = userData.nickname ?: ""
+                            image = userData.profilePic ?: ""
+                            email = userData.email ?: ""
+                            isFirstTimeLogin = userData.isNew
+                            gender = userData.gender ?: ""
+                            phoneNumber = userData.mobile ?: ""
+                            dob = userData.dob ?: ""
+                            balance = userData.balance ?: ""
+                            referralCode = (userData.referralCode ?: "")
+                            isMobileVerified = (userData.isMobileVerified)
+                            walletAddress = (userData.walletAddress ?: "")
+                            userID = (userData.uuid)
+                            userIDNew = (userData.id)
                         }
                     }
                     // Posted only after the preferences are written, so observers reading them see
@@ -184,7 +184,7 @@ class OtpVerificationViewModel : BaseViewModel() {
     // Function to request a login OTP for the mobile number
     fun requestLoginWithMobile(mobile: String, type: String = "login", success: (String) -> Unit) {
         // Shows a progress bar, not a dialog, but failures still show a dialog.
-        requestData(api = {
+        requestData(action = {
             apiService.loginUserWithPhone(mobile, "+91", type)
         }, success = {
             it.msg?.let(success)

@@ -16,7 +16,7 @@ class ResetPasswordViewModel : BaseViewModel() {
         // Only a non-null msg is posted, so a success without msg never notifies observers.
         // Failures appear as a dialog, not here.
         requestData(
-            request = { apiService.resetPassword(mobile, password, otp) },
+            action = { apiService.resetPassword(mobile, password, otp) },
             success = { it.msg?.let { msg -> _resetPasswordResponse.postValue(msg) } },
             progressAction = ProgressAction.PROGRESS_DIALOG,
             errorType = ErrorType.DIALOG

@@ -100,7 +100,7 @@ class ContestActivity :
 
     private fun finishActivity() {
         // The wallet flag is set before RESULT_OK is returned, so the caller can read it.
-        mSharedPresenter.setWalletScreen(true)
+        mSharedPresenter.isWalletScreen = true
         setResult(RESULT_OK)
         finish()
     }

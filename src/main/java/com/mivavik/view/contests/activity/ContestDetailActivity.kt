@@ -38,8 +38,8 @@ import com.skydoves.balloon.BalloonSizeSpec
  * switch a joined team.
  */
 class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTeamsViewModel>(
-    layoutResId = R.layout.activity_contest_detail,
-    classType = MyTeamsViewModel::class
+    resourceId = R.layout.activity_contest_detail,
+    viewModelClass = MyTeamsViewModel::class
 ), OnTeamEventListener {
 
     val contest by lazy {
@@ -85,7 +85,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         super.onResume()
         // The timer is cancelled in onPause, so it is started again here to keep the toolbar
         // countdown running after a pause.
-        mCountdownTimer = startTimer(this, match?.start ?: 0L) {
+        mCountdownTimer = startTimer(match?.start ?: 0L) {
             mBinding.toolbarLayout.tvTimer.text = it
         }
     }
@@ -103,7 +103,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         // The switch button is hidden unless the caller passed a positive "teamCount". A missing
         // extra reads as 0.
         mBinding.switchBtn.visibility = if (mTeamCount > 0) View.VISIBLE else View.GONE
-        mCountdownTimer = startTimer(this, match?.start ?: 0L) {
+        mCountdownTimer = startTimer(match?.start ?: 0L) {
             mBinding.toolbarLayout.tvTimer.text = it
         }
 
@@ -112,10 +112,10 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
                 sportsType = match?.sportsType ?: 0,
                 contest = contest
             ), FragmentContestLeaderboard(
-                sportsType = match?.sportsType ?: 0,
-                contestModel = contest,
-                matchKey = match?.matchID,
-                mOut = match?.playing11Out
+                mSportsType = match?.sportsType ?: 0,
+                contest = contest,
+                matchID = match?.matchID,
+                playing11Out = match?.playing11Out
             )
         )
 
@@ -140,7 +140,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
                 "https://${getDynamicLinkBaseUrl(mSharedPresenter)}/?page=contest&contestId=${contest.LeagueID}&matchId=${match?.matchID}"
             // The share text is built only after the dynamic link is returned, and the link is
             // inserted as "$it".
-            createDynamicLink(this, deepLink, mSharedPresenter) {
+            createDynamicLink(deepLink, mSharedPresenter) {
                 ShareCompat.IntentBuilder(this).setType("text/plain").setChooserTitle("Share By")
                     .setText(
                         "Hi Champ! I have challenged you in a contest for ${match?.teamName1} vs ${match?.teamName2} match" + "\n\n" + "Entry: ${contest.LeagueFees}" + "\n" + "Spots: ${contest.entries}" + "\n" + "Winning Amount:${contest.LeagueWinningAmount}" + "\n" + "click on link: $it to join. " + "\n" + "Let’s Play ! " + "\n" + "Playfield" + " - Contest Open" + "\n" + "Create your team and join this contest before the match deadline!"
@@ -174,9 +174,9 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         DialogSwitchTeam(
             mBinding.root,
             getString(R.string.select_switching_team),
-            collection = ArrayList(mData.jointeam.filter { !it.show }),
+            playerList = ArrayList(mData.jointeam.filter { !it.show }),
             match?.sportsType ?: 0,
-            OnTeamEventListener = this
+            listener = this
         ) {
             if (it != null) {
                 showTeamToSwitch(it, mData)
@@ -189,9 +189,9 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         DialogSwitchTeam(
             mBinding.root,
             getString(R.string.select_team_to_switch_with),
-            collection = ArrayList(mData.jointeam.filter { it.show }),
+            playerList = ArrayList(mData.jointeam.filter { it.show }),
             match?.sportsType ?: 0,
-            OnTeamEventListener = this
+            listener = this
         ) {
             if (it != null) {
                 // The newly picked team's id is passed before the id of the team being replaced.
@@ -199,8 +199,8 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
                     match?.sportsType ?: 0,
                     it.teamID,
                     oldTeam.teamID,
-                    matchID = "${match?.matchID}",
-                    contestId = "${contest.LeagueID}"
+                    matchId = "${match?.matchID}",
+                    ContestId = "${contest.LeagueID}"
                 )
             }
         }.show()
@@ -220,8 +220,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
             showSwitchingTeam(it)
         }
         mViewModel.myTeamSwitch.observe(this) {
-            showSnackBar(
-                mBinding.root,
+            mBinding.root.showSnackBar(
                 it.msg ?: ""
             )
         }
@@ -232,7 +231,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
      * them.
      */
     fun finishActivity() {
-        mSharedPresenter.walletScreen = true
+        mSharedPresenter.isWalletScreen = true
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -248,7 +247,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         // only going back.
         if (privateContest) {
             super.onBackPressed()
-            gotoFinish(this, Intent(this, DashboardActivity::class.java))
+            gotoFinish(Intent(this, DashboardActivity::class.java))
             finishActivity()
         } else
             super.onBackPressed()

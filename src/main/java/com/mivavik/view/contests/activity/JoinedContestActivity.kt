@@ -117,12 +117,12 @@ class JoinedContestActivity : BaseActivityVM<ActivityJoinedContestBinding, Joine
             // Clearing and refilling the same list keeps the adapter's reference valid.
             // notifyDataSetChanged then redraws every row.
             mAllContest.clear()
-            mAllContest.addAll(it.myLeauge)
+            mAllContest.addAll(it.MyLeauge)
             mAdapter.notifyDataSetChanged()
 
             // Matching ignores case. A null status fails this check and falls to the else branch.
             if (mMatchData?.status.equals("Upcoming", true)){
-                mBinding.teamCount = it.teamCount
+                mBinding.teamCount = it.TeamCount
                 mBinding.teamList.visibility = View.VISIBLE
                 mBinding.btnCreateTeam.visibility = View.VISIBLE
             }
@@ -132,7 +132,7 @@ class JoinedContestActivity : BaseActivityVM<ActivityJoinedContestBinding, Joine
                 // are hidden.
                 if (list.contains(mSharedPresenter.email))
                 {
-                    mBinding.teamCount = it.teamCount
+                    mBinding.teamCount = it.TeamCount
                     mBinding.teamList.visibility = View.VISIBLE
                     mBinding.btnCreateTeam.visibility = View.VISIBLE
                 }
@@ -150,7 +150,7 @@ class JoinedContestActivity : BaseActivityVM<ActivityJoinedContestBinding, Joine
         startActivity(Intent(this, ActivityTeamListWithScore::class.java).apply {
             putExtra("match",mMatchData)
             // The contest ID is passed as a String, not a number.
-            putExtra("CONTEST_ID", item.leagueID.toString())
+            putExtra("CONTEST_ID", item.LeagueID.toString())
         })
     }
 

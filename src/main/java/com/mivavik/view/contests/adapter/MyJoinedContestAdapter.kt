@@ -36,11 +36,11 @@ class MyJoinedContestAdapter(val mList: ArrayList<MyLeauge>,
             }
             binding.mTeams.setOnClickListener {
                 // Only the wording changes: "teams" above one and "team" for one or fewer.
-                if (leauge.userMaxTeam > 1) {
-                    mCallback.getView(it, "${leauge.userMaxTeam} teams allowed per user")
+                if (leauge.UserMaxTeam > 1) {
+                    mCallback.getView(it, "${leauge.UserMaxTeam} teams allowed per user")
 
                 } else {
-                    mCallback.getView(it, "${leauge.userMaxTeam} team allowed per user")
+                    mCallback.getView(it, "${leauge.UserMaxTeam} team allowed per user")
                 }
 
             }

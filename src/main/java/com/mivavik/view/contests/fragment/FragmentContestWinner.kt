@@ -34,7 +34,7 @@ class FragmentContestWinner(val sportsType: Int,val contest: ContestModel?) :
 
     override fun observeData() {
         super.observeData()
-        val obervable = mViewModel.getWinningBreakup()
+        val obervable = mViewModel.winningBreakup
         obervable.observe(this){
             // Each emission replaces the whole list rather than appending to it.
             mAdapter.mList.clear()

@@ -92,7 +92,7 @@ class FragmentMatchContests :
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.getCategoryContest().observe(this) {
+        mViewModel.categoryContest.observe(this) {
             // The error text and the spinner are reset before validating, so a failed or empty
             // response still ends the refresh.
             mBinding.errorContainer.tvNoData.text = null

@@ -21,7 +21,7 @@ import com.skydoves.balloon.BalloonSizeSpec
  * every resume and on swipe-to-refresh.
  */
 class FragmentMatchMyContests : BaseFragmentVM<FragmentMatchMyContestsBinding, MatchMyContestsFragmentViewModel>(
-    layoutResId = R.layout.fragment_match_my_contests,
+    resourceId = R.layout.fragment_match_my_contests,
     MatchMyContestsFragmentViewModel::class
 ), BaseCallBack<MyLeauge> {
 
@@ -33,7 +33,7 @@ class FragmentMatchMyContests : BaseFragmentVM<FragmentMatchMyContestsBinding, M
     private val mAdapter: MyJoinedContestAdapter by lazy {
         // The adapter holds this same list instance, so updates must clear and refill it in place,
         // then notify the adapter.
-        MyJoinedContestAdapter(list = mAllContest, callbackInterface = this)
+        MyJoinedContestAdapter(mList = mAllContest, mCallback = this)
     }
 
     private val mMatchData: MatchDataModel? by lazy {
@@ -66,7 +66,7 @@ class FragmentMatchMyContests : BaseFragmentVM<FragmentMatchMyContestsBinding, M
             // even when the response carries no myLeauge list.
             mBinding.errorContainer.tvNoData.text = null
             mBinding.swipeRefreshLayout.isRefreshing = false
-            it.data?.myLeauge?.let { mList ->
+            it.data?.MyLeauge?.let { mList ->
                 mAllContest.clear()
                 if (mList.size == 0){
                     mBinding.errorContainer.tvNoData.text = "No contest found"
@@ -94,7 +94,7 @@ class FragmentMatchMyContests : BaseFragmentVM<FragmentMatchMyContestsBinding, M
         Intent(requireContext(),ActivityTeamListWithScore::class.java).apply {
             putExtra("match",mMatchData)
             // The contest id travels as a string, not a number.
-            putExtra("CONTEST_ID",item.leagueID.toString())
+            putExtra("CONTEST_ID",item.LeagueID.toString())
 
         }.also { startActivity(it) }
     }

@@ -90,7 +90,7 @@ class FragmentMatchMyTeams : BaseFragmentVM<FragmentMatchMyTeamsBinding, MatchMy
             AppsFlyerLib.getInstance()
                     .logEvent(requireContext(),
                             "JoinContest",
-                            hashMapOf("Success" to "Contest joined successfully",
+                            hashMapOf<String, Any>("Success" to "Contest joined successfully",
                                     "CampaignID" to mSharedPresenter.campaignID,
                                     "Email" to mSharedPresenter.email,
                                     "Phone" to mSharedPresenter.phoneNumber
@@ -124,8 +124,8 @@ class FragmentMatchMyTeams : BaseFragmentVM<FragmentMatchMyTeamsBinding, MatchMy
 
         mViewModel.payerListResponse.observe(this) { completedPlayerDetails: CreateTeamDataModel ->
             val preview = TeamPreviewCompleted()
-            preview.team1Id = completedPlayerDetails.temp1ID
-            preview.sportType = mMatchModel?.sportsType
+            preview.setTeam1Id(completedPlayerDetails.temp1ID)
+            preview.setSportType(mMatchModel?.sportsType)
             preview.addPlayerList(completedPlayerDetails)
             // The preview is shown as lineup out and not live or completed.
             preview.setIsLineupOut(true)
@@ -165,9 +165,9 @@ class FragmentMatchMyTeams : BaseFragmentVM<FragmentMatchMyTeamsBinding, MatchMy
                 >= contest.leagueFees
         ) {
             // With no team selected, or no match argument, nothing is sent and nothing is shown.
-            if (mAdapter.selectedTeam.isNotEmpty() && mMatchModel != null) {
+            if (mAdapter.getSelectedTeam().isNotEmpty() && mMatchModel != null) {
                 mViewModel.joinContest(mMatchModel!!.sportsType, (mMatchModel!!.matchID).toString(),
-                        mAdapter.selectedTeam.map { it.teamID }.toCollection(ArrayList()), mContestId)
+                        mAdapter.getSelectedTeam().map { it.teamID }.toCollection(ArrayList()), mContestId)
             }
         } else {
             val message = getString(R.string.you_do_not_have_sufficient_balance_to_join_this_contest)
@@ -176,8 +176,8 @@ class FragmentMatchMyTeams : BaseFragmentVM<FragmentMatchMyTeamsBinding, MatchMy
             DialogConfirm(
                     mBinding.root, message = getString(R.string.you_do_not_have_sufficient_balance_to_join_this_contest),
                     isCancelable = false,
-                    positiveButtonText = getString(R.string.cancel), negativeButtonText = "Add Game Coin",
-                    onPositiveButtonCLick = {
+                    actionCancel = getString(R.string.cancel), actionDone = "Add Game Coin",
+                    action = {
                         startActivity(Intent(requireContext(), DepositActivity::class.java))
                     }
             ).show()
@@ -189,14 +189,14 @@ class FragmentMatchMyTeams : BaseFragmentVM<FragmentMatchMyTeamsBinding, MatchMy
         mCloneClicked = true
         mMatchModel?.apply {
             // teamId must be numeric; toInt() throws on any other text.
-            mViewModel.requestAllContestList(this.sportsType, matchID, teamId.toInt())
+            mViewModel.requestAllContestList(this.sportsType, matchID ?: 0, teamId.toInt())
         }
     }
 
     internal fun onEditClick(teamId: String) {
         setEvent("Join Contest", "Edit", "Edit")
         mMatchModel?.apply {
-            mViewModel.requestAllContestList(this.sportsType, matchID, teamId.toInt())
+            mViewModel.requestAllContestList(this.sportsType, matchID ?: 0, teamId.toInt())
         }
     }
 

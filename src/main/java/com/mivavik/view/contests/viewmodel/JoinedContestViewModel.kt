@@ -36,7 +36,7 @@ class JoinedContestViewModel : BaseViewModel() {
                     _categoryContest.postValue(it)
                 }
 
-            }, showProgress = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
+            }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
         )
     }
 
@@ -47,7 +47,7 @@ class JoinedContestViewModel : BaseViewModel() {
                     _categoryContestSabList.postValue(it)
                 }
 
-            }, showProgress = ProgressAction.PROGRESS_BAR, errorType = ErrorType.NONE
+            }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.NONE
         )
     }
 
@@ -58,7 +58,7 @@ class JoinedContestViewModel : BaseViewModel() {
                     _liveScore.postValue(it)
                 }
 
-            }, showProgress = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
+            }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
         )
     }
 }

@@ -21,7 +21,7 @@ class MatchContestsFragmentViewModel : BaseViewModel() {
         requestData(
             { apiService.getCategoryContest(sportType, gameId) }, {
                 _categoryContest.postValue(it)
-            }, showProgress = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
+            }, progressAction = ProgressAction.PROGRESS_BAR, errorType = ErrorType.DIALOG
         )
     }
 }

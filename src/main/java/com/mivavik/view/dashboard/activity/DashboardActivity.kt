@@ -21,6 +21,8 @@ import com.appsflyer.AppsFlyerLib
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
 import com.mivavik.databinding.ActivityDashboardBinding
+import com.mivavik.databinding.FullDialogBinding
+import com.mivavik.databinding.NewUserDialogBinding
 import com.mivavik.model.dataModel.MatchDataModel
 import com.mivavik.util.SharedViewModel
 import com.mivavik.util.app_enum.DashboardType
@@ -94,7 +96,6 @@ class DashboardActivity :
             // The link is built asynchronously. dynamicLinkURL stays at its previous value until
             // the callback runs.
             createDynamicLink(
-                this,
                 "https://${getDynamicLinkBaseUrl(mSharedPresenter)}/?page=refer&code=${mSharedPresenter.referralCode}",
                 mSharedPresenter
             ) {
@@ -162,7 +163,7 @@ class DashboardActivity :
                         // The flag is cleared only once the wallet call returns. If the callback
                         // never runs, the dialog is tried again on the next bigBannerApi call.
                         mSharedPresenter.isFirstTimeDialog = false
-                        getDialogWithBinding(this, R.layout.new_user_dialog, false) { dialog, binding ->
+                        getDialogWithBinding(R.layout.new_user_dialog, false) { dialog, binding: NewUserDialogBinding ->
                             binding.tvContinue.setOnClickListener {
                                 dialog.dismiss()
                                 if (!mSharedPresenter.isDashboardGuideCompleted) {
@@ -188,7 +189,7 @@ class DashboardActivity :
     }
 
     fun showBigBanner(bannerIMAGE: Bitmap, action: String, timestamp: Long) {
-        getDialogWithBinding(this, R.layout.full_dialog, false) { dialog, binding ->
+        getDialogWithBinding(R.layout.full_dialog, false) { dialog, binding: FullDialogBinding ->
             binding.textView114.visibility = View.GONE
             setFirebaseEvent("Home Screen BigBanner", "Banner Display", "Big Banner")
 
@@ -271,7 +272,7 @@ class DashboardActivity :
             .addOnSuccessListener {
                 Log.d("FIREBASE_KEY", "$it")
             }
-        mSharedPresenter.loggedIn = true
+        mSharedPresenter.isLoggedIn = true
 
         // The "home_menu" extra must be a DashboardType name, because valueOf throws
         // IllegalArgumentException for any other string. A missing extra falls back to HOME.
@@ -329,7 +330,7 @@ class DashboardActivity :
             mSharedPresenter.alertMessageHome,
             false,
             getString(R.string.cancel),
-            null,
+            {},
             "Got It",
             { finish() }).show()
     }
@@ -342,13 +343,13 @@ class DashboardActivity :
             getString(R.string.are_you_sure_you),
             false,
             getString(R.string.cancel),
-            null,
+            {},
             "Yes",
             {
                 mSharedPresenter.clear()
                 FirebaseMessaging.getInstance().deleteToken()
                 // This must come after clear(), or the clear would wipe it.
-                mSharedPresenter.introduced = true
+                mSharedPresenter.isIntroduced = true
                 // Completion arrives through logoutResponse, which initListener observes to open
                 // the login screen.
                 mViewModel.logoutUser()
@@ -369,7 +370,7 @@ class DashboardActivity :
     override fun initListener() {
         ViewModelProvider(
             this
-        ).get(SharedViewModel::class.java).data.observe(this) {
+        ).get(SharedViewModel::class.java).getData().observe(this) {
             // This clears the wallet flag so that onResume does not switch away from the
             // tournament tab just opened here.
             mSharedPresenter.isWalletScreen = false
@@ -393,7 +394,7 @@ class DashboardActivity :
 
         mViewModel.logoutResponse.observe(this) {
             if (it) {
-                gotoNewTask(this, LoginMainActivity::class.java)
+                gotoNewTask(LoginMainActivity::class.java)
             }
         }
 

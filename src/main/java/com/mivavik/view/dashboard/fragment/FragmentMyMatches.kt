@@ -67,7 +67,7 @@ class FragmentMyMatches : BaseFragmentVM<FragmentMyMatchBinding, HomeViewModel>(
                 } else {
                     // The rows are set after this observer returns, not inside it.
                     mBinding.root.post {
-                        mAdapter.setData(data.matches, mSharedPresenter.getImageBaseURL())
+                        mAdapter.setData(data.matches, mSharedPresenter.imageBaseURL)
                     }
                 }
             }

@@ -39,7 +39,7 @@ class ActivityGameScore :
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         // Starts at 52dp. On API 30+ it is replaced by the cutout's safe top inset, but only when
         // a cutout is reported.
-        var sheetTopMargin = 52.toPx
+        var sheetTopMargin = 52.toPx(this).toInt()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics: WindowMetrics = windowManager.currentWindowMetrics
             windowMetrics.windowInsets.displayCutout?.safeInsetTop?.let {

@@ -48,24 +48,24 @@ class ActivityWebView :
         fun closeDialog(st: String) {
             /*********************Appsflyer********************************/
             val eventValue: MutableMap<String, Any?> = HashMap()
-            eventValue["CampaignID"] = mSharedPresenter.getCampaignID()
-            eventValue["Email"] = mSharedPresenter.getEmail()
-            eventValue["Phone"] = mSharedPresenter.getPhoneNumber()
+            eventValue["CampaignID"] = mSharedPresenter.campaignID
+            eventValue["Email"] = mSharedPresenter.email
+            eventValue["Phone"] = mSharedPresenter.phoneNumber
             AppsFlyerLib.getInstance().logEvent(
                 applicationContext,
                 "DepositINR",
                 eventValue
             )
-            mViewModel.fbEventPass(mSharedPresenter.getEmail(),
-                mSharedPresenter.getPhoneNumber(),
+            mViewModel.fbEventPass(mSharedPresenter.email,
+                mSharedPresenter.phoneNumber,
                 "DepositINR",
-                mSharedPresenter.getTeamName(),
-                mSharedPresenter.getUtmCampaign())
+                mSharedPresenter.teamName,
+                mSharedPresenter.utmCampaign)
 
             if (st != "") {
-                DialogAlert(root = mBinding.root, message = st, onOkCallback = {
+                DialogAlert(view = mBinding.root, message = st, action = {
                     finish()
-                }, isPlainMessage = false).show()
+                }).show()
             } else {
                 finish()
             }
@@ -83,7 +83,7 @@ class ActivityWebView :
         @JavascriptInterface
         fun callAlpynDialog(a1:String, a2:String, a3:String) {
             if (a1 != "") {
-                getDialogWithBinding(R.layout.dialog_alpin, dismissOnTouchOutSide = false) { dialog, binding: DialogAlpinBinding ->
+                getDialogWithBinding(R.layout.dialog_alpin, cancelAble = false) { dialog, binding: DialogAlpinBinding ->
                     binding.tvContinue.setOnClickListener {
                         dialog.dismiss()
                         finish()
@@ -108,14 +108,14 @@ class ActivityWebView :
         @JavascriptInterface
         fun copyUPI(copyUPI:String) {
             if (copyUPI != "") {
-                DialogAlert(root = mBinding.root, message = copyUPI, btMessage = "Copy UPI",onOkCallback = {
+                DialogAlert(view = mBinding.root, message = copyUPI, actionText = "Copy UPI",action = {
                     val clipboard: ClipboardManager =
                         getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     val clip = ClipData.newPlainText("label", copyUPI)
                     clipboard.setPrimaryClip(clip)
                     mBinding.root.showSnackBar("Copied to clipboard")
 
-                }, isPlainMessage = false).show()
+                }).show()
             }
         }
     }

@@ -269,7 +269,7 @@ class FragmentGame : BaseFragmentVM<HomeGameBinding, LeaderboardViewModel>(R.lay
             val intent = Intent(requireContext(), ActivityWebView::class.java)
             intent.putExtra("title", "Buy With INR")
             // The purchase is completed in a web view at the widget URL from the response.
-            intent.putExtra("url", model.get_widgetUrl())
+            intent.putExtra("url", model._widgetUrl)
             startActivity(intent)
 
         }

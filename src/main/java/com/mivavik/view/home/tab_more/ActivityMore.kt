@@ -229,7 +229,7 @@ class ActivityMore : BaseActivityVM<FragmentMoreBinding, HomeViewModel>(
                     )
                     gotoFinish(intent)
                 } else {
-                    showSnackBar(mBinding.root, "App is up to date")
+                    mBinding.root.showSnackBar("App is up to date")
                 }
             } else if (moreStringArray?.get(tag).equals(getString(R.string.about_us), false)) {
                 Log.d("mSharedPresenter", ""+mSharedPresenter.about_us_url)

@@ -18,7 +18,7 @@ import com.mivavik.view.home.tab_wallet.model.MaticModel
 class BuyMaticAdapter(
     private var list: ArrayList<MaticModel>,
     private var type: String
-) : BaseBindingAdapter<BaseViewHolder>() {
+) : BaseBindingAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         mContext = parent.context

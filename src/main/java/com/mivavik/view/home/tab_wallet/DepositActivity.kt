@@ -49,7 +49,7 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
         super.initView()
         // The dim overlay stays hidden until the video sheet is opened from the how-to link.
         mBinding.view.visibility =  View.GONE
-        mBinding.minAmount = mSharedPresenter.depositMinbal
+        mBinding.minAmount = mSharedPresenter.depositMinbal.toDouble()
         mBinding.maxAmount = 2500.0
         mBinding.balance = mSharedPresenter.balanceDeposit.toString()
         mBinding.include2.textView61.visibility = View.VISIBLE
@@ -117,9 +117,9 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
                         "Insufficient balance, Minimum ${mBinding.minAmount} PS1 tokens required to deposit",
                         "",
                         "",
-                        btnSubTitle2 = getString(R.string.cancel),
-                        link = "Add PS1",
-                        onPositiveClick = { startActivity(Intent(this, BuyMaticPS1::class.java).apply { putExtra("type", "ps1") }) }
+                        actionCancel = getString(R.string.cancel),
+                        actionDone = "Add PS1",
+                        action = { startActivity(Intent(this, BuyMaticPS1::class.java).apply { putExtra("type", "ps1") }) }
                     ).show()
                 } else {
                     // Compared against the balance string bound in initView. A null binding value
@@ -136,15 +136,15 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
                             "Insufficient balance, Please add PS1 amount to convert Game Coin",
                             "",
                             "",
-                            btnSubTitle2 = getString(R.string.cancel),
-                            link = "Add PS1",
-                            onPositiveClick = { startActivity(Intent(this, BuyMaticPS1::class.java).apply { putExtra("type", "ps1") }) }
+                            actionCancel = getString(R.string.cancel),
+                            actionDone = "Add PS1",
+                            action = { startActivity(Intent(this, BuyMaticPS1::class.java).apply { putExtra("type", "ps1") }) }
                         ).show()
                     } else {
                         if (amtStr.toDouble() >= mBinding.minAmount) {
                             mViewModel.getPs1ToPoolConversionInput(amtStr.toDouble())
                         } else {
-                            DialogAlert(mBinding.root, body = mSharedPresenter.depositMessageWallet).show()
+                            DialogAlert(mBinding.root, message = mSharedPresenter.depositMessageWallet).show()
                         }
                     }
                 }
@@ -173,12 +173,12 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
                     offerAmount = it.offerAmount
                     isOfferClicked = true
                     mViewModel.getPs1ToPoolConversion(
-                        campID = copID,
+                        campaignCode = copID,
                         offerId = offerID,
-                        amount = offerAmount
+                        amount = offerAmount.toDouble()
                     )
                 }else{
-                    DialogAlert(mBinding.view, body = "To unlock, please deposit using the active offer.").show()
+                    DialogAlert(mBinding.view, message = "To unlock, please deposit using the active offer.").show()
                 }
             }
             mOffersList = it.offers
@@ -206,9 +206,9 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
                     it.cashbckMsg,
                     "You need additional ${decimalFormat
                         .format(needMore)} PS1 to complete this transaction",
-                    btnSubTitle2 = getString(R.string.cancel),
-                    link = "Add PS1",
-                    onPositiveClick = {
+                    actionCancel = getString(R.string.cancel),
+                    actionDone = "Add PS1",
+                    action = {
                         setEvent(
                             "Wallet Deposit Screen",
                             "You need additional ",
@@ -225,12 +225,12 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
                 DialogConfirmPS1toPool(
                     mBinding.root,
                     title = getString(R.string.conversion_rate),
-                    subTitle = it.convertMsg,
-                    subTitle2 = it.cashbckMsg,
-                    msgCreditToAccount = it.creditMsg,
-                    btnSubTitle2 = getString(R.string.cancel),
-                    btnTitle = getString(R.string.deposit),
-                    onPositiveClick = {
+                    message = it.convertMsg,
+                    sub = it.cashbckMsg,
+                    credited = it.creditMsg,
+                    actionCancel = getString(R.string.cancel),
+                    actionDone = getString(R.string.deposit),
+                    action = {
                         setEvent(
                             "Wallet Deposit Screen",
                             "Deposit Button",
@@ -269,11 +269,11 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
             mViewModel.fbEventPass(
                 email = mSharedPresenter.email,
                 phone = mSharedPresenter.phoneNumber,
-                eventName = "Deposit",
-                teamName = mSharedPresenter.teamName,
-                utmCampaign = mSharedPresenter.utmCampaign
+                Eventname = "Deposit",
+                Tname = mSharedPresenter.teamName,
+                campaign = mSharedPresenter.utmCampaign
             )
-            DialogAlert(root = mBinding.root, body = str, onPositiveClick = {
+            DialogAlert(view = mBinding.root, message = str, action = {
                 setEvent("Wallet Deposit Screen", "Deposit Successfully", str)
                 setFBEvent("Wallet Deposit Screen", "Deposit Successfully", str)
                 finish()

@@ -42,7 +42,7 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
         super.initView()
         mBinding.view.visibility = View.GONE
         with(mBinding) {
-            minAmount = mSharedPresenter.depositMinbal
+            minAmount = mSharedPresenter.depositMinbal.toDouble()
             maxAmount = 2500.0
             balance = mSharedPresenter.balanceAmountAdded
         }
@@ -101,7 +101,7 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
                 )
                 putExtra(
                     "url",
-                    it.get_widgetUrl()
+                    it._widgetUrl
                 )
             })
             // The screen closes once the payment page opens, so back from the web view does not
@@ -113,7 +113,7 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
             mVideoList = it.videos
             // Each emission of the offers list rebuilds both adapters and the campaign id.
             mBinding.recyclerViewVideo.adapter =
-                WalletVideoAdapter(getVideoList = mVideoList, isGrid = true, context = this)
+                WalletVideoAdapter(mVideoList = mVideoList, horizontalScrollView = true, context = this)
             copID = it.campaignId
             // The dialog shows amount plus discount as coins, while the purchase request sends
             // only offerAmount. For example, 500 with a discount of 50 reads "Pay 500 INR" and
@@ -125,9 +125,9 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
                         "Pay ${offerInfo.offerAmount} INR",
                         "Get ${(offerInfo.offerAmount + offerInfo.discount)} Game Coins ",
                         "You will be directed to payment screen.",
-                        leftButtonText = getString(R.string.cancel),
-                        rightButtonText = "Proceed",
-                        onRightProcess = {
+                        actionCancel = getString(R.string.cancel),
+                        actionDone = "Proceed",
+                        action = {
                             mViewModel.buyGameCoin(offerInfo.offerAmount, it.campaignId, offerInfo.id)
                         }
                     ).show()
@@ -148,7 +148,7 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
             eventValue["Phone"] = mSharedPresenter.phoneNumber
             AppsFlyerLib.getInstance().logEvent(applicationContext, "DepositINR", eventValue);
 
-            mViewModel.fbEventPass(mSharedPresenter.email, mSharedPresenter.phoneNumber,"DepositINR",mSharedPresenter.teamName,mSharedPresenter.UtmCampaign)
+            mViewModel.fbEventPass(mSharedPresenter.email, mSharedPresenter.phoneNumber,"DepositINR",mSharedPresenter.teamName,mSharedPresenter.utmCampaign)
 
             BranchEvent("DepositINR")
                 .setCustomerEventAlias("Deposit")
@@ -166,9 +166,9 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
             // the primary button.
             DialogAlert(
                 mBinding.root,
-                description = it1,
+                message = it1,
                 isCancelable = false,
-                onPrimaryClick = {
+                action = {
                     setEvent(
                         "Wallet Deposit Screen INR",
                         "Deposit Successfully INR",

@@ -256,7 +256,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
             mSharedPresenter.balanceAmountAdded=it.balance.toString()
             mBinding.textView449.setText(it.earnings.toString())
 
-            mSharedPresenter.mobileVerified = it.isMobileVerified
+            mSharedPresenter.isMobileVerified = it.isMobileVerified
             // A null address is stored as empty, which makes setAddress skip the shortened label.
             mSharedPresenter.walletAddress = it.walletAddress?:""
             mSharedPresenter.sendWallet=it.features.send
@@ -431,8 +431,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
 
                        // Inside this lambda, mBinding is the success dialog's binding and shadows
                        // the fragment's. The dialog shows the server's message.
-                       getDialogWithBinding(
-                            requireActivity(),
+                       requireActivity().getDialogWithBinding(
                             R.layout.dialog_redeem_code_sucess,
                             false
                         ) { mDialog: Dialog, mBinding: DialogRedeemCodeSucessBinding ->
@@ -449,7 +448,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
                     }
 
                 }else{
-                    showSnackBar(mBinding.root, "Enter Your Redeem Code")
+                    mBinding.root.showSnackBar("Enter Your Redeem Code")
 
                 }
 
@@ -490,7 +489,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
 
                 // A transferWallet value of 2 replaces withdrawal with the server's message.
                 if(mSharedPresenter.transferWallet==2){
-                    DialogAlert(mBinding.root,null, mSharedPresenter.withdrwaMessageWallet,false,null,{
+                    DialogAlert(mBinding.root,null, mSharedPresenter.withdrwaMessageWallet,false, action = {
 
 
                     }).show()
@@ -588,7 +587,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
             // A depositWallet value of 2 replaces deposit with the server's message. Otherwise the
             // user chooses between the INR deposit screen and the other deposit screen.
             if(mSharedPresenter.depositWallet==2){
-                DialogAlert(mBinding.root,null, mSharedPresenter.depositMessageWallet,false,null,{
+                DialogAlert(mBinding.root,null, mSharedPresenter.depositMessageWallet,false, action = {
 
 
                 }).show()
@@ -623,8 +622,7 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
 
 
     fun showBigBanner(bannerIMAGE: Bitmap?,action:String,timestamp: Long) {
-        getDialogWithBinding(
-            requireActivity(),
+        requireActivity().getDialogWithBinding(
             R.layout.full_dialog,
             false
         ) { mDialog: Dialog, mBinding: FullDialogBinding ->
@@ -645,10 +643,10 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
                     handlePolyAppLinkClickEvent(
                         action,
                         requireActivity(),
-                        btn = "Home Notification Button",
-                        screenName = "Banner",
-                        event = "Banner click",
-                        mSharedPresenter=mSharedPresenter
+                        eventScreen = "Home Notification Button",
+                        eventName = "Banner",
+                        eventAction = "Banner click",
+                        sharedPresenter=mSharedPresenter
                     )
                 }
             }

@@ -240,7 +240,7 @@ class FragmentWallet :
             mBinding.textView44.text = "${it.balance}"
             mSharedPresenter.balance = "${it.totBalance}"
             mBinding.textView449.text = "${it.earnings}"
-            mSharedPresenter.mobileVerified = it.isMobileVerified
+            mSharedPresenter.isMobileVerified = it.isMobileVerified
             mSharedPresenter.walletAddress = it.walletAddress ?: ""
             mSharedPresenter.sendWallet = it.features.send
             mSharedPresenter.buyMaticWallet = it.features.buy_matic
@@ -359,8 +359,8 @@ class FragmentWallet :
                 // cannot dismiss that alert.
                 if (mSharedPresenter.transferWallet == 2) {
                     DialogAlert(mBinding.root,
-                        msg = mSharedPresenter.withdrwaMessageWallet,
-                        isDissmiss = false, listener = {
+                        message = mSharedPresenter.withdrwaMessageWallet,
+                        isCancelable = false, action = {
                         }).show()
 
                 } else if (withdrawal.mobileVer.status == 1 && withdrawal.deposit.status == 1) {
@@ -379,21 +379,21 @@ class FragmentWallet :
                     // and links to verification or deposit.
                     if (earnings < 75) {
                         DialogAlert(view,
-                            msg = mSharedPresenter.withdrwaMessageWallet).show()
+                            message = mSharedPresenter.withdrwaMessageWallet).show()
                     } else {
-                        DialogWithdraw(v = view,
-                            isMobVerified = withdrawal.mobileVer.status == 1,
-                            isDepositGreaterThanOneHundred = withdrawal.deposit.status == 1,
-                            hasEnoughInWorking = withdrawal.minGame.status == 1,
-                            mMobVerification = withdrawal.mobileVer.msg,
-                            mDepositMsg = withdrawal.deposit.msg,
-                            minGameMsg = withdrawal.minGame.msg,
-                            country = mSharedPresenter.countryCode,
-                            listener = {
+                        DialogWithdraw(view = view,
+                            isPhoneVerified = withdrawal.mobileVer.status == 1,
+                            isCoinDeposited = withdrawal.deposit.status == 1,
+                            isContestPlayed = withdrawal.minGame.status == 1,
+                            phoneVerificationMessage = withdrawal.mobileVer.msg,
+                            coinDepositMessage = withdrawal.deposit.msg,
+                            joinContestMessage = withdrawal.minGame.msg,
+                            countryCode = mSharedPresenter.countryCode,
+                            phoneVerificationAction = {
                                 startActivity(Intent(requireContext(),
                                     PhoneVerification::class.java))
                             },
-                            depositListener = {
+                            coinDepositAction = {
                                 val intent = Intent(view.context, DepositActivity::class.java)
                                 intent.putExtra("balance", mSharedPresenter.balanceDeposit)
                                 view.context.startActivity(intent)
@@ -410,8 +410,8 @@ class FragmentWallet :
 
             if (mSharedPresenter.depositWallet == 2) {
                 DialogAlert(mBinding.root,
-                    msg = mSharedPresenter.depositMessageWallet,
-                    isDissmiss = false, listener = {
+                    message = mSharedPresenter.depositMessageWallet,
+                    isCancelable = false, action = {
                     }).show()
 
             } else {

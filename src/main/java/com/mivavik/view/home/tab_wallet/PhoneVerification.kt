@@ -90,8 +90,8 @@ class PhoneVerification :
     private fun showDialog(st: String) {
         DialogAlert(
             mBinding.root,
-            description = st,
-            onPrimaryClick = {
+            message = st,
+            action = {
                 finish()
             }).show()
     }

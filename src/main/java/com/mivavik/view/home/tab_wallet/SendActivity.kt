@@ -77,7 +77,7 @@ class SendActivity :
                 it.tokens,
                 true,
                 mURL,
-                onAction = { defaultSwapData ->
+                listener = { defaultSwapData ->
                     mFromSwapData = defaultSwapData
                     address = defaultSwapData.address
                     mBinding.swapFromData = mFromSwapData
@@ -199,7 +199,7 @@ class SendActivity :
         // Every emission shows a dialog; acting on it logs the message and closes this screen.
         mViewModel.sendToken.observe(this) {
             DialogAlert(mBinding.root, message = it,
-                onAction = {
+                action = {
                     setEvent("Send Screen", mFromSwapData?.name.toString(), it)
                     finish()
                 }).show()

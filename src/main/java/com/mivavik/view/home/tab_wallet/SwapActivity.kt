@@ -96,7 +96,7 @@ class SwapActivity : BaseActivityVM<ActivitySwapBinding, SwapViewModel>(R.layout
                 view = mBinding.root,
                 message = "Swap Successfully",
                 isCancelable = false,
-                buttonOKClick = {
+                action = {
                     setEvent("Swap Screen", "Swap Successfully", "Swap Successfully")
                     finish()
                 }

@@ -57,9 +57,8 @@ class SwapBitcoinActivity :
         mViewModel.convertBitcoinPreviewResponse.observe(this) {
             DialogAlert(
                 mBinding.root,
-                isMessageAvailable = false,
                 message = it.toString(),
-                listener = {
+                action = {
                     setEvent("Bitcoin convert", "Bitcoin convert Successfully", "Bitcoin convert Successfully")
                     finish()
                 }).show()

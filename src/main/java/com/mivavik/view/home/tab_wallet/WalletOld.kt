@@ -9,6 +9,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.mivavik.R
 import com.mivavik.base.BaseActivityVM
+import com.mivavik.databinding.DialogShowPasswordBinding
+import com.mivavik.databinding.DialogShowPrivateKeyBinding
 import com.mivavik.databinding.WalletNewBinding
 import com.mivavik.util.extentions.getDialogWithBinding
 import com.mivavik.util.extentions.getString
@@ -38,7 +40,7 @@ class WalletOld :
                 mViewModel.getWalletSSH(mProfilePassword, otp) {
                     getDialogWithBinding(
                         R.layout.dialog_show_private_key
-                    ) { dialog, binding ->
+                    ) { dialog, binding: DialogShowPrivateKeyBinding ->
                         try {
                             dialog.show()
                             binding.tvKey.text = (it.ssh_key)
@@ -125,7 +127,7 @@ class WalletOld :
             constraintLayout20.setOnClickListener {
                 getDialogWithBinding(
                     R.layout.dialog_show_password
-                ) { dialog, binding ->
+                ) { dialog, binding: DialogShowPasswordBinding ->
                     dialog.show()
                     binding.confirmBtn.setOnClickListener {
                         // The dialog closes before the check, so empty input just closes it

@@ -228,8 +228,8 @@ class WithdrawActivity :
                 mBinding.root,
                 getString(R.string.conversion_rate),
                 "$poolCoins Game Coin = $token $tokenName",
-                negativeText = getString(R.string.cancel),
-                positiveText = getString(R.string.withdraw)
+                actionCancel = getString(R.string.cancel),
+                actionDone = getString(R.string.withdraw)
             ) {
                 setEvent(
                     "Withdraw Screen",

@@ -79,24 +79,24 @@ class LeaderboardActivity :
         // Paging stays on while the last page returned at least one row; an empty page ends it, so
         // shouldLoad then stays false.
         mViewModel.contestInfoResponse.observe(this) { it ->
-            mLoadingNextPage = it.leaderBoardDetails.size >= 1
+            mLoadingNextPage = it.LeaderBoardDetails.size >= 1
 
             // A page of 20 rows or fewer stops the refresh indicator that loadNextPage turned on.
-            if (it.leaderBoardDetails.size <= 20) mBinding.recyclerView.setRefreshing(
+            if (it.LeaderBoardDetails.size <= 20) mBinding.recyclerView.setRefreshing(
                 false
             )
             // count is the page index sent by getLeaderboard: the first request goes out with 0,
             // and each response moves it on by one.
             count++
             contestInfo = it
-            mBinding.prizePool = it.totalAmount.toString()
-            mBinding.winners = it.winner.toString()
+            mBinding.prizePool = it.TotalAmount.toString()
+            mBinding.winners = it.Winner.toString()
             playing11Out = it.isLineupOut
-            mBinding.entry = it.leagueFees.toString()
-            mBinding.spots = it.totalMember.toString()
+            mBinding.entry = it.LeagueFees.toString()
+            mBinding.spots = it.TotalMember.toString()
             // Pages are appended rather than replaced, so mList grows with every response and the
             // adapter, which holds this same list, shows them all.
-            mList.addAll(it.leaderBoardDetails)
+            mList.addAll(it.LeaderBoardDetails)
             leaderboardRecyclerViewAdapter.notifyDataSetChanged()
         }
 
@@ -114,19 +114,19 @@ class LeaderboardActivity :
         mViewModel.liveScore.observe(this)
         {
             mBinding.liveScoreModel = it
-            mBinding.cricket = it.cricket
+            mBinding.cricket = it.Cricket
             mBinding.afterLivescore1.afterLivescore.visibility = View.VISIBLE
         }
 
 
         mViewModel.payerListResponse.observe(this) {
             val completed = TeamPreviewCompleted()
-            completed.team1Id = it.temp1ID
-            completed.sportType = mMatchModel?.sportsType
+            completed.setTeam1Id(it.temp1ID)
+            completed.setSportType(mMatchModel?.sportsType)
             completed.addPlayerList(it)
             completed.setIsLineupOut(true)
             completed.setIsLiveCompleted(true)
-            completed.totalPoints = mPoint
+            completed.setTotalPoints(mPoint)
             completed.show(supportFragmentManager, completed.tag)
         }
         mBinding.includeToolbar.tv1.text = "${mMatchModel?.teamName1} vs ${mMatchModel?.teamName2}"
@@ -192,10 +192,10 @@ class LeaderboardActivity :
     override fun onTeamPreviewUser(team: LeaderBoardDetail) {
         setEvent("My Matches Users Leaderboard", "Preview", "Preview")
 
-        mTeamId = team.teamID.toString()
+        mTeamId = team.TeamID.toString()
         // Kept so the preview dialog can show this team's points; onTeamPreview reuses whatever
         // value was stored last.
-        mPoint = decimalFormat.format(team.point.toFloat())
+        mPoint = decimalFormat.format(team.Point.toFloat())
 
         // Other users' teams can only be viewed once the match is live or completed
         if (team.uId == mSharedPresenter.userIDNew || mMatchModel?.status.equals(
@@ -204,7 +204,7 @@ class LeaderboardActivity :
         ) {
             mViewModel.getTeamPlaying11(
                 mMatchModel?.sportsType ?: 0,
-                team.teamID.toString(),
+                team.TeamID.toString(),
                 mMatchModel?.matchID.toString()
             )
         } else {

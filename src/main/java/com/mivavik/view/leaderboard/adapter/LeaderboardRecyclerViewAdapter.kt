@@ -109,20 +109,20 @@ class LeaderboardRecyclerViewAdapter(
             // Positions 0 and 1 are the header and table heading rows, so data rows start at
             // adapter position 2; this offset must match the extra 2 in getItemCount.
             val data = dataList[adapterPosition - 2]
-            viewDataBinding.points = decimalFormat.format(data.point)
+            viewDataBinding.points = decimalFormat.format(data.Point)
             // Marks the row whose uId equals userIDNew; changing userIDNew affects only rows bound
             // afterwards.
             viewDataBinding.isUserTeam = userIDNew == data.uId
-            viewDataBinding.teamName = data.teamName
+            viewDataBinding.teamName = data.TeamName
             viewDataBinding.country = data.country
             viewDataBinding.countryFlag = data.countryFlag
             viewDataBinding.userFlag = data.profileImageUrl
             // The label is hidden only for the exact string "0"; values like "0.00" still show it.
             viewDataBinding.tvWon.visibility =
-                if (data.winnings == "0") View.GONE else View.VISIBLE
+                if (data.Winnings == "0") View.GONE else View.VISIBLE
             viewDataBinding.won =
-                (if (userIDNew == data.uId) "You Won " else "Won ") + data.winnings
-            viewDataBinding.rank = data.rank
+                (if (userIDNew == data.uId) "You Won " else "Won ") + data.Winnings
+            viewDataBinding.rank = data.Rank
 
             // Tapping any data row passes that row's detail to the listener for a team preview.
             viewDataBinding.root.setOnClickListenerDebounce {

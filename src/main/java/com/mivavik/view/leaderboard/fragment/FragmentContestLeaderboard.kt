@@ -60,20 +60,20 @@ class FragmentContestLeaderboard(private val mSportsType: Int,
         super.observeData()
         setEvent("Contest Leaderboard", "Contest Leaderboard", "Contest Leaderboard")
         mViewModel.contestInfoResponse.observe(this) { res ->
-            if (res.leaderBoardDetails.isNullOrEmpty().not()) {
-                mLoadingNextPage = res.leaderBoardDetails.count() >= 20
+            if (res.LeaderBoardDetails.isNullOrEmpty().not()) {
+                mLoadingNextPage = res.LeaderBoardDetails.count() >= 20
                 // A page of exactly 20 both stops the refresh indicator and keeps paging enabled.
-                if (res.leaderBoardDetails.count() <= 20) mBinding.recyclerView.isRefreshing = false
+                if (res.LeaderBoardDetails.count() <= 20) mBinding.recyclerView.isRefreshing = false
                 // count is the page index sent by apiCall. It only advances on a non-empty page.
                 count++
-                mList.addAll(res.leaderBoardDetails)
+                mList.addAll(res.LeaderBoardDetails)
                 leaderboardRecyclerViewAdapter.notifyDataSetChanged()
             } else if (mList.count() == 0) mBinding.root.post { onErrorReturn("No Record Found") }
         }
         mViewModel.payerListResponse.observe(this) { res ->
             TeamPreviewCompleted().apply {
-                team1Id = res.temp1ID
-                sportType = mSportsType
+                setTeam1Id(res.temp1ID)
+                setSportType(mSportsType)
                 addPlayerList(res)
                 setIsLineupOut(false)
                 setIsLiveCompleted(false)
@@ -109,11 +109,11 @@ class FragmentContestLeaderboard(private val mSportsType: Int,
     override fun onTeamPreview(teamId: String) {}
 
     override fun onTeamPreviewUser(team: LeaderBoardDetail) {
-        mTeamId = team.getTeamID().toString()
+        mTeamId = team.TeamID.toString()
         // Only the current user's own team is requested. Other teams get a message instead.
         if (team.uId == mSharedPresenter.userIDNew) {
             mViewModel.getTeamPlaying11(
-                mSportsType, team.getTeamID().toString(), matchID.toString()
+                mSportsType, team.TeamID.toString(), matchID.toString()
             )
         } else mBinding.root.showSnackBar("Please wait till the match start to view other teams")
     }

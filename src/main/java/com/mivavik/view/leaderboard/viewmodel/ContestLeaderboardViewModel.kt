@@ -37,8 +37,8 @@ class ContestLeaderboardViewModel : BaseViewModel() {
      * thread. A null Result leaves the previous list in place.
      */
     fun getWinningBreakup(sportType: Int, leagueId: Int) {
-        requestData(apiCall = { apiService.getWinningBreakUp(sportType, leagueId) },
-            successCallBack = {
+        requestData(action = { apiService.getWinningBreakUp(sportType, leagueId) },
+            success = {
                 it.data?.Result?.let { list -> _winningBreakup.value = list }
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
@@ -51,21 +51,21 @@ class ContestLeaderboardViewModel : BaseViewModel() {
      * match_id before contestId, the reverse of this method's parameter order.
      */
     fun requestContestInfo(sportType: Int, contestId: String, match_id: String, page: Int) {
-        requestData(apiCall = {
+        requestData(action = {
             apiService.getContestInfoDataModel(
                 sportType, match_id, contestId, page
             )
-        }, successCallBack = { success -> success.data?.let { _contestInfoResponse.postValue(it) } },
+        }, success = { success -> success.data?.let { _contestInfoResponse.postValue(it) } },
             progressAction = if (page == 0) ProgressAction.PROGRESS_BAR else ProgressAction.NONE,
             errorType = ErrorType.DIALOG)
     }
 
     fun getLiveScore(sportsType: Int, gameId: String) {
         requestData(
-            apiCall = { apiService.getScorecard(sportsType, gameId) },
+            action = { apiService.getScorecard(sportsType, gameId) },
             progressAction = ProgressAction.PROGRESS_BAR,
             errorType = ErrorType.DIALOG,
-            successCallBack = { success ->
+            success = { success ->
                 success.data?.let { _liveScore.postValue(it) }
             })
     }
@@ -75,10 +75,10 @@ class ContestLeaderboardViewModel : BaseViewModel() {
      */
     fun getTeamPlaying11(sportsType: Int, teamId: String, matchId: String) {
         requestData(
-            apiCall = { apiService.getTeamPlaying11(sportsType, matchId, teamId) },
+            action = { apiService.getTeamPlaying11(sportsType, matchId, teamId) },
             progressAction = ProgressAction.PROGRESS_BAR,
             errorType = ErrorType.DIALOG,
-            successCallBack = { success ->
+            success = { success ->
                 success.data?.let { _payerListResponse.postValue(it) }
             })
     }

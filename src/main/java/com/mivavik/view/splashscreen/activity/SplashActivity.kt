@@ -38,7 +38,7 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
         super.initView()
         setEvent("Splash Screen", "Splash Screen", mSharedPresenter.campaignID)
         setFBEvent("Splash Screen", "Splash Screen", mSharedPresenter.campaignID)
-        mSharedPresenter.eventCalled = true
+        mSharedPresenter.isEventCalled = true
         // The window may extend past screen edges, so the splash layout can draw under the system
         // bars.
         window?.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
@@ -210,7 +210,7 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                                 // opens.
                                 mSharedPresenter.matchIdShare = matchId.toString()
                                 mSharedPresenter.contestIdShare = contestId.toString()
-                                gotoFinish(this, LoginMainActivity::class.java)
+                                gotoFinish(LoginMainActivity::class.java)
                             }
 
                         }
@@ -220,9 +220,9 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                                 mSharedPresenter.inviteCode = referCode ?: ""
                                 val intent = Intent(this, ActivityInviteCode::class.java)
                                 intent.putExtra("INVITE_CODE", referCode)
-                                gotoFinish(this, intent)
+                                gotoFinish(intent)
                             } else {
-                                gotoFinish(this, LoginMainActivity::class.java)
+                                gotoFinish(LoginMainActivity::class.java)
                             }
 
                         }
@@ -234,17 +234,17 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                                     "url",
                                     "https://docs.example/getting-started/frequently-asked-questions"
                                 )
-                                gotoFinish(this, intent)
+                                gotoFinish(intent)
                             } else {
-                                gotoFinish(this, LoginMainActivity::class.java)
+                                gotoFinish(LoginMainActivity::class.java)
                             }
                         }
                         "".equals(page, true) -> {
                             if (mSharedPresenter.isLoggedIn) {
                                 val intent = Intent(this, ActivityNetworkChainDashboard::class.java)
-                                gotoFinish(this, intent)
+                                gotoFinish(intent)
                             } else {
-                                gotoFinish(this, LoginMainActivity::class.java)
+                                gotoFinish(LoginMainActivity::class.java)
                             }
 
                         }
@@ -260,8 +260,8 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                 }
             }
             .addOnFailureListener(this) { e ->
+                // The complete listener above already falls back to the version check.
                 e.printStackTrace()
-                apiCall()
             }
     }
 
@@ -321,7 +321,7 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                 intent.putExtra("CAN_SKIP", it.appUpdate.forceUpdate)
                 intent.putExtra("MESSAGE", it.appUpdate.message)
                 intent.putExtra("WEB_URL", it.appUpdate.apk_url)
-                gotoFinish(this, intent)
+                gotoFinish(intent)
             } else {
                 // An empty code sends logged-out users to the intro or login screen instead of the
                 // referral login.
@@ -333,7 +333,7 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
     private fun goToNext(referCode: String) {
         // Logged-in users go to the dashboard and any referral code is ignored.
         if (mSharedPresenter.isLoggedIn) {
-            gotoFinish(this, Intent(this, DashboardActivity::class.java))
+            gotoFinish(Intent(this, DashboardActivity::class.java))
         } else {
             if (mSharedPresenter.newInstall) {
                 // The flag is cleared before logging, so the Install event is sent at most once
@@ -356,11 +356,11 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
             if (referCode != "") {
                 val intent = Intent(this, LoginMainActivity::class.java)
                 intent.putExtra("ReferralCode", referCode)
-                gotoFinish(this, intent)
+                gotoFinish(intent)
             } else if (!mSharedPresenter.isIntroduced)
-                gotoFinish(this, ActivityIntro::class.java)
+                gotoFinish(ActivityIntro::class.java)
             else {
-                gotoFinish(this, LoginMainActivity::class.java)
+                gotoFinish(LoginMainActivity::class.java)
             }
         }
     }

@@ -41,7 +41,7 @@ class ActivityChooseCaptain :
      */
     private val chooseCaptainRecyclerViewAdapter: ChooseCaptainRecyclerViewAdapter by lazy {
         ChooseCaptainRecyclerViewAdapter().apply {
-            team1Id = createTeamDataModel.temp1ID
+            setTeam1Id(createTeamDataModel.temp1ID)
             setIsPlayingXIOut(mMatchModel?.playing11Out ?: false)
             addData(
                 playerDataModelList, createTeamDataModel.shortCodeTeam1
@@ -50,7 +50,7 @@ class ActivityChooseCaptain :
     }
 
     override fun initView() {
-        com.mivavik.util.setEvent(
+        com.mivavik.util.extentions.setEvent(
             "Captain and Vice captain ",
             "Captain and Vice captain ",
             "Captain and Vice captain "
@@ -78,8 +78,8 @@ class ActivityChooseCaptain :
                 view = mBinding.root,
                 message = if (it.isNullOrEmpty()) "Team created successfully" else it,
                 isCancelable = false,
-                nButtonText = getString(R.string.ok),
-                nButtonCallback = {
+                actionText = getString(R.string.ok),
+                action = {
                     setResult(RESULT_OK)
                     finish()
                 },
@@ -98,17 +98,17 @@ class ActivityChooseCaptain :
                 it.viceCaptain = 0
             }
             playerDataModelList.firstOrNull {
-                it.playerId == chooseCaptainRecyclerViewAdapter.captainId
+                it.playerId == chooseCaptainRecyclerViewAdapter.getCaptainId()
             }
                 ?.run { captain = 1 }
             playerDataModelList.firstOrNull {
-                it.playerId == chooseCaptainRecyclerViewAdapter.viceCaptainId
+                it.playerId == chooseCaptainRecyclerViewAdapter.getViceCaptainId()
             }
                 ?.run { viceCaptain = 1 }
 
             FragmentTeamPreview().apply {
-                team1Id = createTeamDataModel.temp1ID
-                sportType = mMatchModel?.sportsType
+                setTeam1Id(createTeamDataModel.temp1ID)
+                setSportType(mMatchModel?.sportsType)
                 addPlayerList(playerDataModelList)
                 setIsLineupOut(mBinding.matchModel?.playing11Out == true)
                 setIsLiveCompleted(false)
@@ -121,15 +121,15 @@ class ActivityChooseCaptain :
                 "Save",
                 "Save"
             )
-            if (!chooseCaptainRecyclerViewAdapter.isCaptainsChosen) {
+            if (!chooseCaptainRecyclerViewAdapter.isCaptainsChosen()) {
                 showSnackbar(getString(R.string.choose_your_captain_and_vice_captain))
             } else {
                 // Every selected player is sent. Only the chosen ids get 1, and all others get 0.
                 playerDataModelList.mapTo(ArrayList()) {
                     Player(
                         it.playerId,
-                        if (it.playerId == chooseCaptainRecyclerViewAdapter.captainId) 1 else 0,
-                        if (it.playerId == chooseCaptainRecyclerViewAdapter.viceCaptainId) 1 else 0
+                        if (it.playerId == chooseCaptainRecyclerViewAdapter.getCaptainId()) 1 else 0,
+                        if (it.playerId == chooseCaptainRecyclerViewAdapter.getViceCaptainId()) 1 else 0
                     )
                 }.let { list ->
                     if (teamId == 0) {
@@ -176,7 +176,7 @@ class ActivityChooseCaptain :
         when {
             status.equals("upcoming", true) -> {
                 canPlayTimer(
-                    startTime.convertToLocalTimestamp(),
+                    convertToLocalTimestamp(startTime),
                     com.mivavik.util.extentions.currentTime()
                 )
             }

@@ -81,8 +81,8 @@ class ActivityCreateTeamCricket :
             isLiveMatch {
                 val fragmentTeamPreview = FragmentTeamPreview()
                 // team1Id is only set when a team model exists.
-                createTeamDataModel?.let { fragmentTeamPreview.team1Id = it.temp1ID }
-                fragmentTeamPreview.sportType = mMatchModel?.sportsType
+                createTeamDataModel?.let { fragmentTeamPreview.setTeam1Id(it.temp1ID) }
+                fragmentTeamPreview.setSportType(mMatchModel?.sportsType)
                 // The preview gets the current picks, which may be fewer than 11.
                 fragmentTeamPreview.addPlayerList(arrayFinalPlayer)
                 fragmentTeamPreview.setIsLineupOut(mBinding.matchModel?.playing11Out == true)

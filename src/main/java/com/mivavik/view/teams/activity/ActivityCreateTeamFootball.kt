@@ -71,9 +71,9 @@ class ActivityCreateTeamFootball : BaseCreateTeam<ActivityCreateTeamBinding, Cre
                 isLiveMatch {
                     val preview = FragmentTeamPreview()
                     createTeamDataModel?.let {
-                        preview.team1Id = it.temp1ID
+                        preview.setTeam1Id(it.temp1ID)
                     }
-                    preview.sportType = mMatchModel?.sportsType
+                    preview.setSportType(mMatchModel?.sportsType)
                     preview.addPlayerList(arrayFinalPlayer)
                     preview.setIsLineupOut(matchModel?.playing11Out?:false)
                     preview.setIsLiveCompleted(false)
@@ -238,7 +238,7 @@ class ActivityCreateTeamFootball : BaseCreateTeam<ActivityCreateTeamBinding, Cre
             playerCountFirst = selectedTeamSize1.size
             playerCountSecond = selectedTeamSize2.size
             // The budget is 100 credits. For example, 87.5 credits used leaves 12.5.
-            creditLeft = 100.0 - credits
+            creditLeft = 100.0 - getCredits()
             playerCount = arrayFinalPlayer.size
         }
 

@@ -152,7 +152,7 @@ class ActivityMyTeams :
 
             // The adapter takes the sport from mMatchModel, not from the response. With no match
             // model it falls back to 0.
-            myTeamsRecyclerViewAdapter.sportType = mMatchModel?.sportsType ?: 0
+            myTeamsRecyclerViewAdapter.setSportType(mMatchModel?.sportsType ?: 0)
 
             // Adding data
             if (it.jointeam.isEmpty()) {
@@ -239,8 +239,8 @@ class ActivityMyTeams :
 
         mViewModel.payerListResponse.observe(this) {
             TeamPreviewCompleted().apply {
-                team1Id = it.temp1ID
-                sportType = mMatchModel?.sportsType
+                setTeam1Id(it.temp1ID)
+                setSportType(mMatchModel?.sportsType)
                 addPlayerList(it)
                 setIsLineupOut(true)
                 setIsLiveCompleted(false)
@@ -289,11 +289,11 @@ class ActivityMyTeams :
         if (totalAvailableMoney >= contestInfo.leagueFees) {
             val matchModel = mMatchModel
             // With no selected team or no match model, nothing happens and no message is shown.
-            if (myTeamsRecyclerViewAdapter.selectedTeam.isNotEmpty() && matchModel != null) {
+            if (myTeamsRecyclerViewAdapter.getSelectedTeam().isNotEmpty() && matchModel != null) {
                 mViewModel.joinContest(
                     matchModel.sportsType,
                     matchModel.matchID.toString(),
-                    ArrayList(myTeamsRecyclerViewAdapter.selectedTeam.map { it.teamID }),
+                    ArrayList(myTeamsRecyclerViewAdapter.getSelectedTeam().map { it.teamID }),
                     contestId
                 )
             }
@@ -307,9 +307,9 @@ class ActivityMyTeams :
             DialogConfirm(
                 view = mBinding.root,
                 message = getString(string.you_do_not_have_sufficient_balance_to_join_this_contest),
-                positiveBtnText = getString(string.cancel),
-                negativeBtnText = "Add Game Coin",
-                positiveClick = {
+                actionCancel = getString(string.cancel),
+                actionDone = "Add Game Coin",
+                action = {
                     Intent(
                         this,
                         DepositActivity::class.java,
@@ -355,14 +355,14 @@ class ActivityMyTeams :
         mBinding.joinContestBtn.setOnClickListenerDebounce {
             if (!myTeamsRecyclerViewAdapter.isTeamsAvailable()) {
                 showSnackbar(getString(string.please_create_a_team_first))
-            } else if (myTeamsRecyclerViewAdapter.selectedTeam.isEmpty()) {
+            } else if (myTeamsRecyclerViewAdapter.getSelectedTeam().isEmpty()) {
                 showSnackbar(getString(string.please_select_a_team_to_join))
             } else {
                 // Only the number of selected teams is sent for the joining details. The team IDs
                 // themselves go to joinContest after the dialog confirms.
                 mViewModel.getContestJoiningDetailSelectAll(
                     mMatchModel?.sportsType ?: 0,
-                    contestId.toInt(),myTeamsRecyclerViewAdapter.selectedTeam.map { it.teamID }.size
+                    contestId.toInt(),myTeamsRecyclerViewAdapter.getSelectedTeam().map { it.teamID }.size
                 )
             }
         }
@@ -398,14 +398,14 @@ class ActivityMyTeams :
         mMatchModel?.run {
             // teamId must parse as an Int. Edit and clone issue the same request, and the response
             // is handled in playerListForEditResponse.
-            mViewModel.requestAllContestList(sportsType, matchID, teamId.toInt())
+            mViewModel.requestAllContestList(sportsType, matchID ?: 0, teamId.toInt())
         }
     }
 
     fun onEditClick(teamId: String) {
         setEvent("Join Contest", "Edit", "Edit")
         mMatchModel?.run {
-            mViewModel.requestAllContestList(sportsType, matchID, teamId.toInt())
+            mViewModel.requestAllContestList(sportsType, matchID ?: 0, teamId.toInt())
         }
     }
 

@@ -91,7 +91,7 @@ class ActivityTeamListWithScore : BaseActivityVM<ActivityTeamListWithScoreBindin
                     intent.putExtra("MATCH_MODEL", matchData)
                     // The leaderboard gets the leagueID of the latest loaded contest, read at
                     // click time.
-                    intent.putExtra("CONTEST_ID", mAllContest.leagueID.toString())
+                    intent.putExtra("CONTEST_ID", mAllContest.LeagueID.toString())
                     startActivity(intent)
                 }
             }
@@ -102,7 +102,7 @@ class ActivityTeamListWithScore : BaseActivityVM<ActivityTeamListWithScoreBindin
         }
         mViewModel.liveScore.observe(this) {
             mBinding.liveScoreModel = it
-            mBinding.cricket = it.cricket
+            mBinding.cricket = it.Cricket
             // The score panel appears only after the first live score arrives.
             mBinding.afterLivescore1.afterLivescore.visibility = View.VISIBLE
         }

@@ -18,7 +18,7 @@ import com.mivavik.view.teams.fragment.SortType
 import com.mivavik.view.teams.listener.CreateTeamPlayerListener
 import kotlin.reflect.KClass
 
-abstract class BaseCreateTeam<D : ViewDataBinding?, V : BaseViewModel?>(
+abstract class BaseCreateTeam<D : ViewDataBinding, V : BaseViewModel>(
     val resourceLayout: Int,
     private val viewModelClass: KClass<V>
 ) : BaseActivityVM<D, V>(
@@ -85,8 +85,8 @@ abstract class BaseCreateTeam<D : ViewDataBinding?, V : BaseViewModel?>(
     fun setCaptainViceCaptain(mPlayerCaptainList: ArrayList<PlayerDataModel>) {
         // A flag value of 1 means true, and any other value clears it.
         for ((pos, player) in mPlayerCaptainList.withIndex()) {
-            player.setCaptain(player.captain == 1)
-            player.setViceCaptain(player.viceCaptain == 1)
+            player.isCaptain = player.captain == 1
+            player.isViceCaptain = player.viceCaptain == 1
             mPlayerCaptainList[pos] = player
         }
     }
@@ -103,8 +103,8 @@ abstract class BaseCreateTeam<D : ViewDataBinding?, V : BaseViewModel?>(
             }
         }
 
-    fun getSelectedTeamSize1() = arrayFinalPlayer.filter { mMatchModel?.team1Id == it.teamId }
-    fun getSelectedTeamSize2() = arrayFinalPlayer.filter { mMatchModel?.team2Id == it.teamId }
+    val selectedTeamSize1 get() = arrayFinalPlayer.filter { mMatchModel?.team1Id == it.teamId }
+    val selectedTeamSize2 get() = arrayFinalPlayer.filter { mMatchModel?.team2Id == it.teamId }
     /**
      * Total credits of all selected players, or 0 when none are selected.
      */
@@ -113,38 +113,38 @@ abstract class BaseCreateTeam<D : ViewDataBinding?, V : BaseViewModel?>(
      * Slots left in an 11-player team, floored at 0. Only players whose teamId matches team1Id or
      * team2Id count. For example, 6 + 4 selected leaves 1, and 12 selected gives 0 rather than -1.
      */
-    fun playerRemaining() = (11 - (getSelectedTeamSize1().size + getSelectedTeamSize2().size)).let { if (it < 0) 0 else it }
+    fun playerRemaining() = (11 - (selectedTeamSize1.size + selectedTeamSize2.size)).let { if (it < 0) 0 else it }
 
     //Cricket Start
-    fun getSelectedWicketKeeper() = arrayFinalPlayer.filter { it.playerRole == "wk" }
-    fun getSelectedBatsmen() = arrayFinalPlayer.filter { it.playerRole == "bat" }
-    fun getSelectedAllRounder() = arrayFinalPlayer.filter { it.playerRole == "all" }
-    fun getSelectedBowler() = arrayFinalPlayer.filter { it.playerRole == "bowl" }
+    val selectedWicketKeeper get() = arrayFinalPlayer.filter { it.playerRole == "wk" }
+    val selectedBatsmen get() = arrayFinalPlayer.filter { it.playerRole == "bat" }
+    val selectedAllRounder get() = arrayFinalPlayer.filter { it.playerRole == "all" }
+    val selectedBowler get() = arrayFinalPlayer.filter { it.playerRole == "bowl" }
 
     /**
      * Each cricket role has a fixed minimum: 1 keeper, 2 batsmen, 1 all-rounder and 2 bowlers.
      * Extra picks floor the result at 0, so 3 bowlers leave 0 bowlers remaining.
      */
-    fun remainingWicketKeeper() = (1 - getSelectedWicketKeeper().size).let { if (it < 0) 0 else it }
-    fun remainingBatsmen() = (2 - getSelectedBatsmen().size).let { if (it < 0) 0 else it }
-    fun remainingAllRounder() = (1 - getSelectedAllRounder().size).let { if (it < 0) 0 else it }
-    fun remainingBowler() = (2 - getSelectedBowler().size).let { if (it < 0) 0 else it }
+    fun remainingWicketKeeper() = (1 - selectedWicketKeeper.size).let { if (it < 0) 0 else it }
+    fun remainingBatsmen() = (2 - selectedBatsmen.size).let { if (it < 0) 0 else it }
+    fun remainingAllRounder() = (1 - selectedAllRounder.size).let { if (it < 0) 0 else it }
+    fun remainingBowler() = (2 - selectedBowler.size).let { if (it < 0) 0 else it }
     //Cricket End
 
     //FootBall Start
-    fun getSelectedGoalKeeper() = arrayFinalPlayer.filter { it.playerRole == PlayerType.GK.value }
-    fun getSelectedDefender() = arrayFinalPlayer.filter { it.playerRole == PlayerType.DEF.value }
-    fun getSelectedMidFielder() = arrayFinalPlayer.filter { it.playerRole == PlayerType.MID.value }
-    fun getSelectedStriker() = arrayFinalPlayer.filter { it.playerRole == PlayerType.ST.value }
+    val selectedGoalKeeper get() = arrayFinalPlayer.filter { it.playerRole == PlayerType.GK.value }
+    val selectedDefender get() = arrayFinalPlayer.filter { it.playerRole == PlayerType.DEF.value }
+    val selectedMidFielder get() = arrayFinalPlayer.filter { it.playerRole == PlayerType.MID.value }
+    val selectedStriker get() = arrayFinalPlayer.filter { it.playerRole == PlayerType.ST.value }
 
     /**
      * Football minimums are 1 goalkeeper, 3 defenders, 3 midfielders and 1 striker, each floored
      * at 0.
      */
-    fun remainingGoalKeeper() = (1 - getSelectedGoalKeeper().size).let { if (it < 0) 0 else it }
-    fun remainingDefender() = (3 - getSelectedDefender().size).let { if (it < 0) 0 else it }
-    fun remainingMidFielder() = (3 - getSelectedMidFielder().size).let { if (it < 0) 0 else it }
-    fun remainingStriker() = (1 - getSelectedStriker().size).let { if (it < 0) 0 else it }
+    fun remainingGoalKeeper() = (1 - selectedGoalKeeper.size).let { if (it < 0) 0 else it }
+    fun remainingDefender() = (3 - selectedDefender.size).let { if (it < 0) 0 else it }
+    fun remainingMidFielder() = (3 - selectedMidFielder.size).let { if (it < 0) 0 else it }
+    fun remainingStriker() = (1 - selectedStriker.size).let { if (it < 0) 0 else it }
     //FootBall End
 
     inner class PlayerTypeAdapter : FragmentPagerAdapter {

@@ -170,7 +170,7 @@ class ChooseCaptainRecyclerViewAdapter() : BaseRecyclerViewAdapter() {
                 isViceCaptain = _viceCaptainId == model.playerId
 
                 inLastPlaying = model.inLastPlaying
-                isPlayingXI = model.isPlayingXI
+                isPlayingXI = model.IsPlayingXI
                 playerName = model.playerName
 
 

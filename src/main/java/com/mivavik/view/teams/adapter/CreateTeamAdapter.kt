@@ -48,8 +48,8 @@ class CreateTeamAdapter(var mList: ArrayList<PlayerDataModel>, var listener: Cre
                         mBinding.bannerText = mBinding.root.context.getString(R.string.announced_players)
                         mBinding.bannerColor = ContextCompat.getColor(mBinding.root.context, R.color.green_banner)
                     }
-                } else if (model.isSubstitute()) {
-                    if (adapterPosition == 0 || !mList[adapterPosition - 1].isSubstitute()) {
+                } else if (model.isSubstitute) {
+                    if (adapterPosition == 0 || !mList[adapterPosition - 1].isSubstitute) {
                         mBinding.isBannerEnabled = true
                         mBinding.bannerText = mBinding.root.context.getString(R.string.substitute_players)
                         mBinding.bannerColor = ContextCompat.getColor(mBinding.root.context, R.color.blue_banner)
@@ -57,7 +57,7 @@ class CreateTeamAdapter(var mList: ArrayList<PlayerDataModel>, var listener: Cre
                 } else {
                     // A row that is neither XI nor substitute starts the unannounced group when it
                     // follows either of those groups.
-                    if (adapterPosition == 0 || mList[adapterPosition - 1].IsPlayingXI || mList[adapterPosition - 1].isSubstitute()) {
+                    if (adapterPosition == 0 || mList[adapterPosition - 1].IsPlayingXI || mList[adapterPosition - 1].isSubstitute) {
                         mBinding.isBannerEnabled = true
                         mBinding.bannerText = mBinding.root.context.getString(R.string.unannounced_players)
                         mBinding.bannerColor = ContextCompat.getColor(mBinding.root.context, R.color.orange_banner)
@@ -71,7 +71,7 @@ class CreateTeamAdapter(var mList: ArrayList<PlayerDataModel>, var listener: Cre
 
             // Alpha is reset before dimming so a recycled row that was dimmed does not stay faded.
             mBinding.main.alpha = 1f
-            if (model.isBlur()) {
+            if (model.isBlur) {
                 mBinding.main.alpha = 0.3f
             }
             mBinding.executePendingBindings()

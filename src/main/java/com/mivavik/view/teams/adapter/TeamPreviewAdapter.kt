@@ -15,7 +15,7 @@ import com.mivavik.util.extentions.getResourcePixel
 
 class TeamPreviewAdapter(
     private val mContext: Context,
-    private val items: ArrayList<Pair<String, ArrayList<PlayerDataModel>>>,
+    private val items: ArrayList<Pair<String, List<PlayerDataModel>>>,
     private val teamId: Int,
     private val isLiveCompleted: Boolean,
     private val isLineupOut: Boolean
@@ -28,7 +28,7 @@ class TeamPreviewAdapter(
      * more unless the match is live or completed.
      */
     init {
-        deviceHeight = getDeviceHeight(mContext)
+        deviceHeight = mContext.getDeviceHeight()
         deviceHeight -= mContext.getResourcePixel(R.dimen._72dp)
         if (!isLiveCompleted)
             deviceHeight -= mContext.getResourcePixel(R.dimen._40dp)
@@ -40,7 +40,7 @@ class TeamPreviewAdapter(
             }
         }
         if (highWeightsFound) {
-            deviceHeight -= getNavigationBarHeight(mContext)
+            deviceHeight -= mContext.getNavigationBarHeight()
         }
     }
 

@@ -11,13 +11,13 @@ import com.mivavik.util.extentions.getDeviceWidth
 
 class TeamPreviewPlayerAdapter(
     private val mContext: Context,
-    private val items: ArrayList<PlayerDataModel>,
+    private val items: List<PlayerDataModel>,
     private val mTeamId: Int,
     private val mIsLiveCompleted: Boolean,
     private val mIsLineupOut: Boolean,
 ) : BaseRecyclerViewAdapter() {
 
-    private var deviceWidth = getDeviceWidth(mContext)
+    private var deviceWidth = mContext.getDeviceWidth()
 
     override fun getItemCount(): Int {
         return items.size
@@ -52,7 +52,7 @@ class TeamPreviewPlayerAdapter(
                 playerName = item.playerName
 
                 isLineupOut = mIsLineupOut
-                isPlayingXI = item.isPlayingXI
+                isPlayingXI = item.IsPlayingXI
                 isLiveCompleted = mIsLiveCompleted
 
                 // Reads the isLiveCompleted binding value set just above, so that assignment must

@@ -18,7 +18,7 @@ class TeamWithScoreAdapter(
     }
 
     override fun getItemCount(): Int {
-        return myLeague.myLeaugeTeam.size
+        return myLeague.MyLeaugeTeam.size
     }
 
     inner class ViewHolder(val binding: ListItemTeamWithScoreBinding) : BaseViewHolder(binding) {
@@ -27,9 +27,9 @@ class TeamWithScoreAdapter(
             // Only the first row shows the league header (winners, title as prize pool, fee). Both
             // branches set visibility because holders are recycled.
             if(layoutPosition==0){
-                binding.winners=myLeague.leagueNoOfWinners
-                binding.pricePool=myLeague.leagueTitle
-                binding.entryFee=myLeague.leagueFees
+                binding.winners=myLeague.LeagueNoOfWinners
+                binding.pricePool=myLeague.LeagueTitle
+                binding.entryFee=myLeague.LeagueFees
                 binding.teamsHeader.visibility=View.VISIBLE
                 binding.teamsHeaderDivider.visibility=View.VISIBLE
                 binding.headerContainer.visibility=View.VISIBLE
@@ -41,9 +41,9 @@ class TeamWithScoreAdapter(
 
             // The last row hides its divider, keeping its space with INVISIBLE, and is the only
             // row that shows the footer.
-            binding.divider.visibility=if(layoutPosition==myLeague.myLeaugeTeam.size-1) View.INVISIBLE else View.VISIBLE
-            binding.footerContainer.visibility=if(layoutPosition==myLeague.myLeaugeTeam.size-1) View.VISIBLE else View.GONE
-            binding.model=myLeague.myLeaugeTeam[layoutPosition]
+            binding.divider.visibility=if(layoutPosition==myLeague.MyLeaugeTeam.size-1) View.INVISIBLE else View.VISIBLE
+            binding.footerContainer.visibility=if(layoutPosition==myLeague.MyLeaugeTeam.size-1) View.VISIBLE else View.GONE
+            binding.model=myLeague.MyLeaugeTeam[layoutPosition]
             // Both tap targets run the same leaderboard action.
             binding.linerViewLeaderBoard.setOnClickListener {
                 leaderboardAction()

@@ -8,6 +8,7 @@ import com.mivavik.R
 import com.mivavik.base.BaseBottomSheetFragment
 import com.mivavik.databinding.FragmentTeamPreviewBinding
 import com.mivavik.model.dataModel.CreateTeamDataModel
+import com.mivavik.model.dataModel.PlayerDataModel
 import com.mivavik.util.extentions.setOnClickListenerDebounce
 import com.mivavik.view.teams.adapter.TeamPreviewAdapter
 
@@ -60,9 +61,8 @@ class TeamPreviewCompleted : BaseBottomSheetFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Each row pairs a role label with that role's value taken straight from the model. The
-        // adapter receives the value untyped.
-        val array = ArrayList<Pair<String,Any?>>()
+        // Each row pairs a role label with that role's player list taken straight from the model.
+        val array = ArrayList<Pair<String,List<PlayerDataModel>>>()
         playerList?.let {
             // Sport types other than 1 or 2, or a null playerList, add no rows and keep the
             // layout's background, so the adapter gets an empty list.

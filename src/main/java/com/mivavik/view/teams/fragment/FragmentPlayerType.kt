@@ -104,7 +104,7 @@ class FragmentPlayerType(
         // are listed.
         if (isPlaying && mBinding.actionIsPlaying.isVisible) {
             Log.d("players>?>>>" + Gson().to(players), "" + isPlaying)
-            mPlayersFilter.addAll(players.filter { it.isPlayingXI })
+            mPlayersFilter.addAll(players.filter { it.IsPlayingXI })
         } else {
             mPlayersFilter.addAll(players)
         }
@@ -150,8 +150,9 @@ class FragmentPlayerType(
         mBinding.tvCredits.setOnClickListenerDebounce {
             onFilterClickListener.onClick(it)
         }
+        mBinding.actionIsPlaying.setOnCheckedChangeListener(::onIsPlayingChanged)
 
-        if (mPlayersFilter.size > 1) mPlayersFilter.sortByDescending { it.isPlayingXI }
+        if (mPlayersFilter.size > 1) mPlayersFilter.sortByDescending { it.IsPlayingXI }
         playerAdapter.notifyDataSetChanged()
         sortPlayer(filterType)
 
@@ -245,8 +246,8 @@ class FragmentPlayerType(
             // the group order wins, while the key order set above is kept inside each group.
             mPlayersFilter.sortWith { o1, o2 ->
                 compareValues(
-                    if (o1.isPlayingXI) -1 else  if (o1.isSubstitute()) 0 else 1,
-                    if (o2.isPlayingXI) -1 else if (o2.isSubstitute()) 0 else 1
+                    if (o1.IsPlayingXI) -1 else  if (o1.isSubstitute) 0 else 1,
+                    if (o2.IsPlayingXI) -1 else if (o2.isSubstitute) 0 else 1
                 )
             }
         }
@@ -262,12 +263,12 @@ class FragmentPlayerType(
     private fun setBlurArray(isBlur: Boolean = false) {
         if (isBlur) {
             for (i in 0 until mPlayersFilter.size) {
-                mPlayersFilter[i].setBlur(!mPlayersFilter[i].isSelected)
+                mPlayersFilter[i].isBlur = !mPlayersFilter[i].isSelected
                 playerAdapter.notifyItemChanged(i)
             }
         } else {
             for (i in 0 until mPlayersFilter.size) {
-                mPlayersFilter[i].setBlur(false)
+                mPlayersFilter[i].isBlur = false
                 playerAdapter.notifyItemChanged(i)
             }
         }
@@ -284,12 +285,12 @@ class FragmentPlayerType(
                     // Players whose short code doesn't match keep their current blur flag. A team
                     // value other than 1 or 2 changes nothing.
                     if (items[i].team_ShortCode == mParent.createTeamDataModel?.shortCodeTeam1) {
-                        items[i].setBlur(!items[i].isSelected)
+                        items[i].isBlur = !items[i].isSelected
                     }
                 }
                 2 -> {
                     if (items[i].team_ShortCode == mParent.createTeamDataModel?.shortCodeTeam2) {
-                        items[i].setBlur(!items[i].isSelected)
+                        items[i].isBlur = !items[i].isSelected
                     }
                 }
             }

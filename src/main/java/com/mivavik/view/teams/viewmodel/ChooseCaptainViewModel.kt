@@ -25,16 +25,16 @@ class ChooseCaptainViewModel : BaseViewModel() {
         // The player list is sent as one JSON string in the teams field. A response without msg
         // posts nothing, so observers get no signal on that path.
         this.requestData(
-            request = {
+            action = {
                 val team = Gson().toJson(playerList).toString()
                 apiService.saveTeam(
                     sportsType = sportsType,
-                    matchId = matchId,
-                    contestId = contestId,
-                    teams = team
+                    mId = matchId,
+                    cId = contestId,
+                    playerList = team
                 )
             },
-            response = {
+            success = {
                 it.msg?.let { msg ->
                     _saveTeamResponse.postValue(msg)
                 }
@@ -53,17 +53,17 @@ class ChooseCaptainViewModel : BaseViewModel() {
     ) {
         // Same payload and result channel as saveTeam, plus the teamId being replaced.
         this.requestData(
-            request = {
+            action = {
                 val team = Gson().toJson(playerList).toString()
                 apiService.updateTeam(
                     sportsType = sportsType,
                     teamId = teamId,
-                    matchId = matchId,
-                    contestId = contestId,
-                    teams = team
+                    mId = matchId,
+                    cId = contestId,
+                    playerList = team
                 )
             },
-            response = {
+            success = {
                 it.msg?.let { msg ->
                     _saveTeamResponse.postValue(msg)
                 }

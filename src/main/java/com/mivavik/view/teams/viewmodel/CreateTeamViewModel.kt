@@ -18,10 +18,10 @@ class CreateTeamViewModel : BaseViewModel() {
     fun requestAllContestList(gameId: Int, teamId: Int? = null, sports: Int) {
         // postValue works from any thread, so the request's context does not matter.
         this.requestData(
-            request = {
+            action = {
                 apiService.getPlayerList(sportsType = sports, gameId)
             },
-            response = {
+            success = {
                 it.data?.let { response ->
                     _playerListResponse.postValue(response)
                 }

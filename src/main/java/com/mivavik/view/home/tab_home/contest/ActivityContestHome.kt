@@ -109,7 +109,7 @@ class ActivityContestHome :
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.getCategoryContest().observe(this) {
+        mViewModel.categoryContest.observe(this) {
             // The list is rebuilt on each emission. Each category is followed by its paid leagues,
             // so the items mix both types.
             mAllContest.clear()

@@ -34,7 +34,7 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
     }
     override fun initView() {
         // A null start time is passed as 0L.
-        mCountdownTimer = startTimer(this, matchData?.start?:0L){
+        mCountdownTimer = startTimer(matchData?.start?:0L){
             mBinding.toolbarLayout.tvTimer.text = it
         }
         setEvent("Contest", "Contest", "Contest")
@@ -88,7 +88,7 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
     override fun initListener() {
         super.initListener()
         mBinding.toolbarLayout.tv1.text = "${matchData?.teamName1} vs ${matchData?.teamName2}"
-        mBinding.toolbarLayout.tvBal.text = mSharedPresenter.getBalance()
+        mBinding.toolbarLayout.tvBal.text = mSharedPresenter.balance
     }
 
     private fun tabSetup(mAllContest: HomeContestModel){
@@ -107,7 +107,7 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
     override fun initObserver() {
         super.initObserver()
         // Each emission overwrites the team counts and shows the team list.
-        mViewModel.getCategoryContest().observe(this, Observer {
+        mViewModel.categoryContest.observe(this, Observer {
             mAllContest.clear()
             mBinding.teamCount = it.TeamCount
             joiedCount = it.JoinedTeamCount
@@ -121,7 +121,7 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
 
     override fun onResume() {
         super.onResume()
-        mCountdownTimer = startTimer(this, matchData?.start?:0L){
+        mCountdownTimer = startTimer(matchData?.start?:0L){
             mBinding.toolbarLayout.tvTimer.text = it
         }
         updateBar()
@@ -136,6 +136,6 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
         // Runs on every resume, so counts and balance are fetched again after returning from the
         // create-team screens.
         mViewModel.getCategoryContest(matchData?.sportsType?:0, matchData?.matchID?.toString() ?: "")
-        mBinding.toolbarLayout.tvBal.text = mSharedPresenter.getBalance()
+        mBinding.toolbarLayout.tvBal.text = mSharedPresenter.balance
     }
 }

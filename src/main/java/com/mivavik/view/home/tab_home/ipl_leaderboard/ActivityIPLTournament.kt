@@ -23,20 +23,20 @@ class ActivityIPLTournament : BaseActivity<ActivityIplTournamentBinding>(R.layou
         setEvent("Tournament IPL", "Tournament IPL", "Tournament IPL")
 
 
-        getMBinding().viewPager.adapter = BaseViewPagerAdapter(supportFragmentManager, frag, titles)
-        getMBinding().tabLayout.setupWithViewPager(getMBinding().viewPager)
+        mBinding.viewPager.adapter = BaseViewPagerAdapter(supportFragmentManager, frag, titles)
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         // With three pages, a limit of 2 keeps every page alive, so switching tabs does not
         // rebuild them.
-        getMBinding().viewPager.offscreenPageLimit = 2
+        mBinding.viewPager.offscreenPageLimit = 2
 
-        getMBinding().image = mSharedPresenter.getTourBanner()
+        mBinding.image = mSharedPresenter.tourBanner
 
-        getMBinding().tourName = mSharedPresenter.getTourName()
+        mBinding.tourName = mSharedPresenter.tourName
 
 
         // Indices follow the order of frag. A null or unrecognised status opens the first page,
         // Upcoming.
-        getMBinding().viewPager.currentItem = when (mStatus) {
+        mBinding.viewPager.currentItem = when (mStatus) {
             "live" -> 1
             "completed" -> 2
             else -> 0

@@ -26,12 +26,12 @@ class IPLTourJoinInfo : BaseActivity<TourInfoActiivtyBinding>(R.layout.tour_info
 
     override fun initView() {
         super.initView()
-        getMBinding().title = mSharedPresenter.getTourName()
-        getMBinding().viewPager.adapter = BaseViewPagerAdapter(supportFragmentManager, frag, titles)
-        getMBinding().tabLayout.setupWithViewPager(getMBinding().viewPager)
+        mBinding.title = mSharedPresenter.tourName
+        mBinding.viewPager.adapter = BaseViewPagerAdapter(supportFragmentManager, frag, titles)
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         // With three pages, a limit of 2 keeps all of them alive while switching tabs.
-        getMBinding().viewPager.offscreenPageLimit = 2
-        getMBinding().viewPager.currentItem = tabPosition
+        mBinding.viewPager.offscreenPageLimit = 2
+        mBinding.viewPager.currentItem = tabPosition
     }
 
 

@@ -12,7 +12,7 @@ class TournamentViewModel : BaseViewModel() {
     val tournamentTypes: LiveData<TournamentTypeDataModel> get() = _tournamentTypes
     fun getCasualTournamentList() {
         requestData(
-            request = {
+            action = {
                 apiService.getTournamentTypeList()
             },
             success = {
@@ -24,7 +24,7 @@ class TournamentViewModel : BaseViewModel() {
                 }
             },
             progressAction = ProgressAction.PROGRESS_BAR,
-            errorAction = ErrorType.TOAST
+            errorType = ErrorType.TOAST
         )
     }
 

@@ -135,7 +135,7 @@ class ActivityMiningScreen :
                         if (nextClaimTime * 1000 > current.time) {
                             // Credit what was mined since the last claim
                             differenceInSeconds =
-                                TimeUnit.MILLISECONDS.toSeconds(current.time - mining.last_claim.convertToLocalTimestamp())
+                                TimeUnit.MILLISECONDS.toSeconds(current.time - convertToLocalTimestamp(mining.last_claim.toLong()))
                                     .toInt()
                             // Rate per second is the per-interval amount spread over
                             // mine_interval. For example, default_hr 1.2 over 3600 s gives about
@@ -259,7 +259,7 @@ class ActivityMiningScreen :
         val miningInfo = miningInfoModel
         val hrPerSec = if (miningInfo != null) miningInfo.default_hr / timeInterval else 0.0
 
-        val startDateTime = Date(contestTime.convertToLocalTimestamp())
+        val startDateTime = Date(convertToLocalTimestamp(contestTime))
         val current = Date(currentTime())
         val diff: Long = startDateTime.time - current.time
         if (startDateTime.after(current)) {

@@ -50,7 +50,7 @@ class ActivityNetworkChainDashboard :
         }
         mBinding.textView144.setOnClickListener { goto(MyReferralActivity::class.java) }
         // Each emission rewrites the referral total and rebuilds the banner.
-        mViewModel.getReferralCount().observe(this) {
+        mViewModel.referralCount.observe(this) {
             mBinding.textView143.text = it.totalReferrals.toString()
             banner(it.banner)
         }
@@ -74,21 +74,21 @@ class ActivityNetworkChainDashboard :
         if (it.size > 0) {
             mBinding.apply {
                 BannerHandler.attachBanner(
-                    banner = viewPagerBanner,
-                    fragment = this@ActivityNetworkChainDashboard,
-                    screenName = "Network Chain",
+                    viewPager = viewPagerBanner,
+                    activity = this@ActivityNetworkChainDashboard,
+                    eventScreen = "Network Chain",
                     // the target screen is taken from the "screen" query parameter of the banner action
-                    actionFun = {
+                    eventName = {
                         Uri.parse(it).getQueryParameter("screen").toString()
                     },
-                    category = "Banner click",
+                    eventAction = "Banner click",
                     bannerList = ArrayList(it.map { banner ->
                         BannerObject(
                             action = banner.action,
-                            image = "${mSharedPresenter.imageBaseURL}${banner.bannerUrl}"
+                            bannerUrl = "${mSharedPresenter.imageBaseURL}${banner.bannerUrl}"
                         )
                     }),
-                    mSharedPresenter = mSharedPresenter
+                    sharedPresenter = mSharedPresenter
                 )
                 tabLayoutBanner.setupWithViewPager(viewPagerBanner)
             }

@@ -29,7 +29,7 @@ class FragmentNetworkCommissionList :
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.getNetworkList().observe(this) {
+        mViewModel.networkList.observe(this) {
             // A new adapter replaces the old one on every emission. The tapped item's level is
             // sent under the "leave" key.
             mBinding.viewPager.adapter = AdaterNetworkCommission(it.network) {

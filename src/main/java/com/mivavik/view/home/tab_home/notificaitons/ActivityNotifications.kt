@@ -56,7 +56,7 @@ class ActivityNotifications : BaseActivityVM<ActiviyNotificationListBinding, Txn
         val uri = Uri.parse(deepLink)
         // A missing screen parameter becomes the text "null".
         val screen =    uri.getQueryParameter("screen").toString()
-        deepLink.handlePolyAppLinkClickEvent(
+        handlePolyAppLinkClickEvent(deepLink,
             this,
             "Home Notification Button",
             screen,

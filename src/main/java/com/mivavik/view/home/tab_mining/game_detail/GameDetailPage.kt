@@ -235,9 +235,9 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
                     it.data?.let { balaceDetail ->
                         setEvent("Home Game", "Balance Detail Dialog", mGameName)
                         DialogJoinTour(
-                            root = mBinding.root,
-                            status = balaceDetail,
-                            onListener = {
+                            view = mBinding.root,
+                            contestJoiningDetailsDataModel = balaceDetail,
+                            joinNowClick = {
                                 mViewModel.joinGameTour(mGameId, mTournamentId) { id ->
                                     setEvent("Home Game", "Joined", mGameName)
                                     if (id != "") {
@@ -256,12 +256,12 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
                 } else {
                     setEvent("Game Details", "Join Game Confirmation Dialog", getString(R.string.you_do_not_have_sufficient_balance_to_join_this_game))
                     DialogConfirm(
-                        root = mBinding.root,
+                        view = mBinding.root,
                         message = getString(R.string.you_do_not_have_sufficient_balance_to_join_this_game),
-                        back = false,
-                        cancel = getString(R.string.cancel),
-                        okay = "Deposit Now",
-                        onListener = {
+                        isCancelable = false,
+                        actionCancel = getString(R.string.cancel),
+                        actionDone = "Deposit Now",
+                        action = {
                             startActivity(Intent(requireContext(),  DepositActivity::class.java))
                         }).show()
                 }

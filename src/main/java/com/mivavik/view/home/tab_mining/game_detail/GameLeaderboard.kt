@@ -15,8 +15,8 @@ import com.mivavik.view.home.tab_home.leaderboard.mode.Userlist
 import com.mivavik.view.home.tab_mining.SharedViewModel
 
 class GameLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, LeaderboardViewModel>(
-    resId = R.layout.tour_leaderboard_view,
-    clazz = LeaderboardViewModel::class
+    resourceId = R.layout.tour_leaderboard_view,
+    viewModelClass = LeaderboardViewModel::class
 ), EndlessRecyclerView.Pager {
 
     private val tournamentId: String by lazy {
@@ -45,7 +45,7 @@ class GameLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, LeaderboardVi
         // the adapter is notified.
         mBinding.list.adapter = TourLeaderboardAdapter(
             userlist,
-            tabStatus = mTabStatus,
+            tourStatus = mTabStatus,
             mSharedPresenter.teamName, true
         )
 

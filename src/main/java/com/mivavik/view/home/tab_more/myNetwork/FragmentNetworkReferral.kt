@@ -55,7 +55,7 @@ class FragmentNetworkReferral :
                         // The adapter update is posted to the root view's queue, so it runs on a
                         // later main-thread pass rather than inside this callback.
                         mBinding.root.post {
-                            mAdapter.setData(data.matches, mSharedPresenter.getImageBaseURL())
+                            mAdapter.setData(data.matches, mSharedPresenter.imageBaseURL)
                         }
                     }
                 }

@@ -55,7 +55,7 @@ class AdapterCountry internal constructor(var mVideoList: ArrayList<CountyCode>,
                                 // Case-insensitive substring match, e.g. "ind" keeps both "India"
                                 // and "Indonesia"; Locale.ROOT keeps lowercasing the same whatever
                                 // the device language.
-                                if (row.name.toLowerCase(Locale.ROOT).contains(charSearch.toLowerCase(Locale.ROOT))) {
+                                if (row.name.lowercase(Locale.ROOT).contains(charSearch.lowercase(Locale.ROOT))) {
                                     Log.d("charSearch", row.name)
                                     filterList.add(row)
                                     Log.d("resultList", "" + filterList.size)

@@ -93,7 +93,7 @@ class EditProfileActivity :
 
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                        hideKeyboard(this@EditProfileActivity)
+                        this@EditProfileActivity.hideKeyboard()
                     }
                 }
             })

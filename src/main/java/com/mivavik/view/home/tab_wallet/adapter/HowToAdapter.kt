@@ -20,7 +20,7 @@ class HowToAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        setMContext(parent.context)
+        mContext = parent.context
         val binding: ItemHowToBinding =
             ItemHowToBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)

@@ -24,7 +24,7 @@ class WalletVideSmall (
         mDeviceWidth = displaymetrics.widthPixels;
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        setMContext(parent.context)
+        mContext = parent.context
 
         val binding: ItemVideSmallBinding =
             ItemVideSmallBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -51,7 +51,7 @@ class WalletVideSmall (
             binding.mainLayout.setOnClickListener{
                 // If no installed app can view the url, startActivity throws
                 // ActivityNotFoundException.
-                getMContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mVideoList[layoutPosition].url)))
+                mContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mVideoList[layoutPosition].url)))
             }
             binding.executePendingBindings()
         }

@@ -36,13 +36,13 @@ class SwapViewModel : BaseViewModel() {
     fun getDefaultSwapList(action : String) {
         // When the response carries no data, no value is posted and the previous value stays in
         // place.
-        requestData(apiCall = { apiService.getDefaultSwapList(action) }, onSuccess = {
+        requestData(action = { apiService.getDefaultSwapList(action) }, success = {
             it.data?.let { res -> _defaultSwapListResponse.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun getSwapDetails(from: String,to: String,amount: String) {
-        requestData(apiCall = { apiService.getSwapDetails(from,to,amount) }, onSuccess = {
+        requestData(action = { apiService.getSwapDetails(from,to,amount) }, success = {
             it.data?.let { res -> _swapDetailsResponse.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
@@ -50,7 +50,7 @@ class SwapViewModel : BaseViewModel() {
     fun convertPreview(from: String,to:String,amount: String) {
         // The service takes the amount first, so the arguments are reordered here while this
         // method keeps the from, to, amount order of its siblings.
-        requestData(apiCall = { apiService.convertPreview(amount,from,to) }, onSuccess = {
+        requestData(action = { apiService.convertPreview(amount,from,to) }, success = {
             it.data?.let { res -> _swapBitcoinPreviewResponse.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
@@ -58,7 +58,7 @@ class SwapViewModel : BaseViewModel() {
     fun convertBtcToGC(from: String,to:String,amount: String) {
         // This call posts the response message, not its data, and shows failures as a toast rather
         // than a dialog.
-        requestData(apiCall = { apiService.convertBtcToGC(amount,from,to) }, onSuccess = {
+        requestData(action = { apiService.convertBtcToGC(amount,from,to) }, success = {
             it.msg?.let { res -> _convertBitcoinPreviewResponse.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.TOAST)
     }
@@ -66,13 +66,13 @@ class SwapViewModel : BaseViewModel() {
     fun setApprove(from: String,to: String,amount: String) {
         // The approval result is the response message. A null message posts nothing, so observers
         // are not notified.
-        requestData(apiCall = { apiService.setApprove(from,to,amount) }, onSuccess = {
+        requestData(action = { apiService.setApprove(from,to,amount) }, success = {
             it.msg?.let { res -> _swapApprove.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun requestSwap(from: String,to: String,amount: String) {
-        requestData(apiCall = { apiService.requestSwap(from,to,amount) }, onSuccess = {
+        requestData(action = { apiService.requestSwap(from,to,amount) }, success = {
             it.data?.let { res -> _swapResponse.postValue(res) }
         }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }

@@ -37,21 +37,21 @@ class WalletViewModel : BaseViewModel() {
      */
     fun requestShareContestResponse(contestId: String, matchId: String) {
         // Null data leaves the previous invite value in place.
-        requestData(apiCall = {
+        requestData(action = {
             apiService.shareContestDetail(
                 contestId,
                 matchId
             )
-        }, onSuccess = {
+        }, success = {
             it.data?.let { it1 -> _inviteCodeResponse.postValue(it1) }
-        }, action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     /**
      * The response is ignored. No progress is shown, but failures still raise a dialog.
      */
     fun fbEventPass(email : String,phone : String,Eventname : String,Tname : String,campaign : String) {
-        requestData(apiCall = {
+        requestData(action = {
             apiService.fbEvent(
                email,
                 phone,
@@ -59,9 +59,9 @@ class WalletViewModel : BaseViewModel() {
                 Tname,
                 campaign,
             )
-        }, onSuccess = {
+        }, success = {
             it.data
-        }, action = ProgressAction.NONE, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.NONE, errorType = ErrorType.DIALOG)
     }
 
     /**
@@ -69,11 +69,11 @@ class WalletViewModel : BaseViewModel() {
      * callback.
      */
     fun redeemCode(code :String, success: (String) -> Unit){
-        requestData(apiCall = {
+        requestData(action = {
           apiService.redeemCode(code)
-        }, onSuccess = {
+        }, success = {
             it.msg?.let { it1 -> success(it1) }
-        }, action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     /**
@@ -81,90 +81,90 @@ class WalletViewModel : BaseViewModel() {
      * data is present. The callback still receives the server's success flag when data is null.
      */
     fun createWallet(success: (Boolean) -> Unit){
-        requestData(apiCall = {
+        requestData(action = {
           apiService.createWallet()
-        }, onSuccess = {
+        }, success = {
             it?.data?.let{ data->
 
-                mPrefHelper.setName(data.user.name ?: "")
+                mPrefHelper.name = data.user.name ?: ""
                 // Missing profile fields are stored as empty strings. The token, uuid and id below
                 // are passed through unchanged.
-                mPrefHelper.setTeamName(data.user.nickname ?: "")
-                mPrefHelper.setImage(data.user.profilePic ?: "")
-                mPrefHelper.setEmail(data.user.email ?: "")
+                mPrefHelper.teamName = data.user.nickname ?: ""
+                mPrefHelper.image = data.user.profilePic ?: ""
+                mPrefHelper.email = data.user.email ?: ""
                 // This is set to true on every successful creation that returns data, whatever it
                 // held before.
-                mPrefHelper.setFirstTimeDialog(true)
-                mPrefHelper.setGender(data.user.gender ?: "")
-                mPrefHelper.setPhoneNumber(data.user.mobile ?: "")
-                mPrefHelper.setAuthToken(data.token)
-                mPrefHelper.setReferralCode(data.user.referralCode ?: "")
-                mPrefHelper.setDob(data.user.dob ?: "")
-                mPrefHelper.setUserID(data.user.uuid)
-                mPrefHelper.setUserIDNew(data.user.id)
+                mPrefHelper.isFirstTimeDialog = true
+                mPrefHelper.gender = data.user.gender ?: ""
+                mPrefHelper.phoneNumber = data.user.mobile ?: ""
+                mPrefHelper.authToken = data.token
+                mPrefHelper.referralCode = data.user.referralCode ?: ""
+                mPrefHelper.dob = data.user.dob ?: ""
+                mPrefHelper.userID = data.user.uuid
+                mPrefHelper.userIDNew = data.user.id
         }
             success(it.success)
-        }, action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
     /**
      * Without wallet data, the callback receives a default WalletDatInfo(), so callers must handle
      * an empty wallet rather than expect no call.
      */
     fun importWallet(sshKey : String, success: (WalletDatInfo) -> Unit){
-        requestData(apiCall = {
+        requestData(action = {
           apiService.importWallet(sshKey)
-        }, onSuccess = {
+        }, success = {
             val wallet = it.data?.wallet ?: WalletDatInfo()
             success(wallet)
-        }, action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
     /**
      * This fails silently, with no progress indicator and no error dialog.
      */
     fun get_bc_balance(){
-        requestData(apiCall = {
+        requestData(action = {
             apiService.get_bc_balance()
-        }, onSuccess = {
+        }, success = {
             it.data?.let { it1 -> _blockChainBalance.postValue(it1) }
-        }, action = ProgressAction.NONE, errorType = ErrorType.NONE)
+        }, progressAction = ProgressAction.NONE, errorType = ErrorType.NONE)
     }
     fun getWallet(){
-        requestData(apiCall = {
+        requestData(action = {
             apiService.getWalletDetail()
-        }, onSuccess = {
+        }, success = {
             it.data?.let { it1 ->
                 _joinContestDetailsResponse.postValue(it1)
             }
-        }, action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
     }
 
     fun sendPhone(phone :String, success: (String) -> Unit){
         requestData(
-            apiCall = { apiService.sendOtpPhone(phone) },
-            onSuccess = {
+            action = { apiService.sendOtpPhone(phone) },
+            success = {
                 it.msg?.let { msg -> success(msg) }
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
 
     fun sendEmailOtp(email :String, success: (String) -> Unit){
         requestData(
-            apiCall = { apiService.sendEmailOtp(email) },
-            onSuccess = {
+            action = { apiService.sendEmailOtp(email) },
+            success = {
                 it.msg?.let { msg -> success(msg) }
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
 
     fun getSSHOtp(success: (String) -> Unit){
         requestData(
-            apiCall = { apiService.getSSHOtp() },
-            onSuccess = {
+            action = { apiService.getSSHOtp() },
+            success = {
                 it.msg?.let { msg -> success(msg) }
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
 
@@ -173,22 +173,22 @@ class WalletViewModel : BaseViewModel() {
      */
     fun countryCodes(success: (ArrayList<CountyCode>) -> Unit){
         requestData(
-            apiCall = { apiService.countryCodes() },
-            onSuccess = {
+            action = { apiService.countryCodes() },
+            success = {
                 it.data?.let { data ->
                     data.countyCodeList?.let { it1 -> success(it1) }
                 }
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
     fun verifyOtpNew(mobile: String,otp: String,type: String, success: (String) -> Unit){
         requestData(
-            apiCall = { apiService.verifyOtpNew(mobile,otp,type) },
-            onSuccess = { it.msg?.let { msg -> success.invoke(msg) }
+            action = { apiService.verifyOtpNew(mobile,otp,type) },
+            success = { it.msg?.let { msg -> success.invoke(msg) }
 
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
 
@@ -197,12 +197,12 @@ class WalletViewModel : BaseViewModel() {
      */
     fun getWalletSSH(password: String,otp: String, success: (WalletDatInfo) -> Unit){
         requestData(
-            apiCall = { apiService.getWalletSSH(password,otp) },
-            onSuccess = {
+            action = { apiService.getWalletSSH(password,otp) },
+            success = {
                 val wallet = it.data?.wallet ?: WalletDatInfo()
                 success(wallet)
             },
-            action = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
+            progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG
         )
     }
 
@@ -211,10 +211,10 @@ class WalletViewModel : BaseViewModel() {
      * call produced a value. It runs with no progress or error UI.
      */
     fun getWalletDetails() {
-        requestData(apiCall = {
+        requestData(action = {
             apiService.getWalletDetails()
-        }, onSuccess = {
+        }, success = {
             it.data?.let { it1 -> _blockChainBalance.postValue(it1) }
-        }, action = ProgressAction.NONE, errorType = ErrorType.NONE)
+        }, progressAction = ProgressAction.NONE, errorType = ErrorType.NONE)
     }
 }

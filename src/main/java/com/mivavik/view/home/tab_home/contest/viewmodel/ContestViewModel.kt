@@ -21,7 +21,7 @@ class ContestViewModel : BaseViewModel() {
 
     fun getCategoryContest(sportType: Int, gameId: String) {
         requestData(
-            request = { apiService.getCategoryContest(sportType, gameId) },
+            action = { apiService.getCategoryContest(sportType, gameId) },
             success = {
                 it.data?.Result?.let { detail ->
                     startTimer(detail.Start)
@@ -41,7 +41,7 @@ class ContestViewModel : BaseViewModel() {
      */
     fun getWinningBreakup(sportType: Int, leagueId: Int) {
         requestData(
-            request = { apiService.getWinningBreakUp(sportType, leagueId) },
+            action = { apiService.getWinningBreakUp(sportType, leagueId) },
             success = {
                 it.data?.Result?.let { detail -> _winningBreakup.value = detail }
             },

@@ -23,7 +23,7 @@ class InviteCodeViewModel : BaseViewModel() {
      */
     fun requestLeagueResponse(code: String) {
         requestData(
-            request = { apiService.getLeagueResponse(code) },
+            action = { apiService.getLeagueResponse(code) },
             success = {
                 it.data?.let { leagueResponse -> _inviteCodeResponse.postValue(leagueResponse) }
             },
@@ -34,7 +34,7 @@ class InviteCodeViewModel : BaseViewModel() {
 
     fun requestShareContestResponse(contestId: String, matchId: String) {
         requestData(
-            request = { apiService.shareContestDetail(contestId, matchId) },
+            action = { apiService.shareContestDetail(contestId, matchId) },
             success = {
                 it.data?.let { leagueResponse -> _inviteCodeResponse.postValue(leagueResponse) }
             },

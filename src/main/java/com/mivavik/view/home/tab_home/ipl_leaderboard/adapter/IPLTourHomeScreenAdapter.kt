@@ -41,7 +41,7 @@ class IPLTourHomeScreenAdapter(private val dataList:ArrayList<Tournament>, priva
                             intent.putExtra("id",gameJoinID)
                             // "id" carries the join id, while the row's own tournament id goes
                             // under "tournamentId".
-                            intent.putExtra("tournamentId",dataList[adapterPosition].get_id())
+                            intent.putExtra("tournamentId",dataList[adapterPosition]._id)
                             intent.putExtra("isHistory",true)
                             intent.putExtra("status",mTabStatus)
                             mContext.startActivity(intent)
@@ -53,7 +53,7 @@ class IPLTourHomeScreenAdapter(private val dataList:ArrayList<Tournament>, priva
                         viewDataBinding.root.setOnClickListener {
                             val intent = Intent(mContext, GameTab::class.java)
                             intent.putExtra("id",gameJoinID)
-                            intent.putExtra("tournamentId",dataList[adapterPosition].get_id())
+                            intent.putExtra("tournamentId",dataList[adapterPosition]._id)
                             intent.putExtra("isHistory",true)
                             intent.putExtra("status",mTabStatus)
                             mContext.startActivity(intent)
@@ -63,7 +63,7 @@ class IPLTourHomeScreenAdapter(private val dataList:ArrayList<Tournament>, priva
 
                         viewDataBinding.button3.setOnClickListener {
                             val intent = Intent(mContext, IPLTourJoinInfo::class.java)
-                            intent.putExtra("id",dataList[adapterPosition].get_id())
+                            intent.putExtra("id",dataList[adapterPosition]._id)
                             // tournamentType defaults to null, and then the extra is stored as
                             // null.
                             intent.putExtra("TournamentType",tournamentType)
@@ -74,7 +74,7 @@ class IPLTourHomeScreenAdapter(private val dataList:ArrayList<Tournament>, priva
 
                         viewDataBinding.root.setOnClickListener {
                             val intent = Intent(mContext, IPLTourJoinInfo::class.java)
-                            intent.putExtra("id",dataList[adapterPosition].get_id())
+                            intent.putExtra("id",dataList[adapterPosition]._id)
                             intent.putExtra("TournamentType",tournamentType)
                             intent.putExtra("status",mTabStatus)
                             intent.putExtra("referralPoints",referralPoints)

@@ -16,7 +16,7 @@ class IPLTourWinningBreakupAdapter(private val dataList: List<Breakup>,private v
             viewDataBinding.rewardType = rewardType
             // Shows one number when the range is a single rank, e.g. 1 and 1 give "1", while 4 and
             // 10 give "4-10".
-            viewDataBinding.tvRank.text = if (data.getRankFrom() == data.getRankTo()) data.getRankFrom().toString() else "${data.getRankFrom()}-${data.getRankTo()}"
+            viewDataBinding.tvRank.text = if (data.rankFrom == data.rankTo) data.rankFrom.toString() else "${data.rankFrom}-${data.rankTo}"
             // Even positions get the dark colour, giving alternating stripes.
             when (adapterPosition % 2) {
                 0 -> viewDataBinding.main.setBackgroundResource(R.color.tour_bg_dark)

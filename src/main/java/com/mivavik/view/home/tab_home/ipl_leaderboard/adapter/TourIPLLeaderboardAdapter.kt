@@ -110,7 +110,7 @@ class TourIPLLeaderboardAdapter(
                 intent.putExtra("tournamentId", tournamentId)
                 intent.putExtra("name", item.userdetail.name)
                 intent.putExtra("nickname", item.userdetail.nickname)
-                intent.putExtra("uid", item.UId)
+                intent.putExtra("uid", item.uId)
                 intent.putExtra("from", isGame)
                 // totalScore is sent as a String, while rank keeps its own type. The receiving
                 // screen must read each one with the matching getter.

@@ -52,7 +52,7 @@ class FragmentIPLLeaderboardHome :
     private val mAdapter by lazy {
         IPLTourHomeScreenAdapter(
             mAllContest,
-            mSharedPresenter.getImageBaseURL(),
+            mSharedPresenter.imageBaseURL,
             mTabStatus,
             "",
             mReferralPoints,

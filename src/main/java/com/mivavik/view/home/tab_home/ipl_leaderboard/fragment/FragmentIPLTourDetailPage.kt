@@ -154,9 +154,9 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
     internal fun showDialog() {
         setEvent("Tournament Screen", "Tour Join Dialog", "Tour Join Dialog")
         DialogTourAleart(
-            root = mBinding.root,
-            navigateToSchedule = false,
-            onInviteFriend = {
+            view = mBinding.root,
+            isCancelable = false,
+            action = {
                 setEvent(
                     "Tournament Screen",
                     "Tour Joined Successfully",
@@ -178,9 +178,9 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
             else {
                 mViewModel.tournamentBalaceDetail(mID, mTournamentType) {
                     DialogJoinTour(
-                        root = mBinding.root,
-                        dataClass = it,
-                        onJoinButtonClicked = {
+                        view = mBinding.root,
+                        contestJoiningDetailsDataModel = it,
+                        joinNowClick = {
                             mViewModel.joinTournament(mID, mTournamentType) { showDialog() }
                         }
                     ).show()
@@ -191,10 +191,10 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
             view?.let {
                 DialogTour(
                     view = it,
-                    status = withdraw.mobileVer.status == 1,
-                    msg = withdraw.mobileVer.msg,
-                    msgNew = withdraw.deposit.msg,
-                    onVerifyNowClicked = {
+                    isPhoneVerified = withdraw.mobileVer.status == 1,
+                    phoneVerificationMessage = withdraw.mobileVer.msg,
+                    coinDepositMessage = withdraw.deposit.msg,
+                    phoneVerificationAction = {
                         setEvent(
                             "Tournament Screen",
                             "Verification Pending Phone",
@@ -205,7 +205,7 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
                             PhoneVerification::class.java
                         ).apply { startActivity(this) }
                     },
-                    onNewClick = {
+                    coinDepositAction = {
                         val intent = Intent(requireContext(), DepositActivity::class.java)
                         getContext()?.startActivity(intent)
                     }

@@ -31,7 +31,7 @@ class FragementLeaderboardHome(private val tournamentType:String) : BaseFragment
     private val mAdapter by lazy {
         TourHomeScreenAdapter(
             mAllContest,
-            mSharedPresenter.getImageBaseURL(),
+            mSharedPresenter.imageBaseURL,
             mTabStatus,"",tournamentType
         )
     }

@@ -42,7 +42,7 @@ class FragmentTouLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, Leader
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.list.adapter =
-            TourLeaderboardAdapter(userlist, tourStatus, mSharedPresenter.getTeamName(),false)
+            TourLeaderboardAdapter(userlist, tourStatus, mSharedPresenter.teamName,false)
 
     }
 
@@ -71,7 +71,7 @@ class FragmentTouLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, Leader
             ).show()
         }
         mBinding.list.addPagerListener(this)
-        mViewModel.getTournamentListLeaderboard().observe(this) {
+        mViewModel.tournamentListLeaderboard.observe(this) {
             userlist.addAll(it.userlist)
             // An empty page stops further paging, and any non-empty page turns it back on.
             mLoadingNextPage =  it.userlist.size > 0

@@ -38,9 +38,9 @@ class ProfileViewModel : BaseViewModel() {
         countryCode: String,
     ) {
         requestData(
-            apiService = { apiService.updateProfile(nickname, name, email, gender, dob, countryCode) },
+            action = { apiService.updateProfile(nickname, name, email, gender, dob, countryCode) },
             success = { _updateResponse.postValue(it) },
-            progress = ProgressAction.PROGRESS_DIALOG,
+            progressAction = ProgressAction.PROGRESS_DIALOG,
             errorType = ErrorType.DIALOG,
         )
     }
@@ -50,45 +50,45 @@ class ProfileViewModel : BaseViewModel() {
      */
     fun getDefaultAvatars(success: (images: ArrayList<String>) -> Unit) {
         requestData(
-            apiService = { apiService.defaultAvatars() },
+            action = { apiService.defaultAvatars() },
             success = {
                 it.data?.let { model ->
                     success(model.images)
                 }
             },
-            progress = ProgressAction.NONE,
+            progressAction = ProgressAction.NONE,
             errorType = ErrorType.DIALOG,
         )
     }
 
     fun getCountries(success: (model: Code) -> Unit) {
         requestData(
-            apiService = { apiService.countryCodes() },
+            action = { apiService.countryCodes() },
             success = {
                 it.data?.let { model ->
                     success(model)
                 }
             },
-            progress = ProgressAction.NONE,
+            progressAction = ProgressAction.NONE,
             errorType = ErrorType.DIALOG,
         )
     }
 
     fun updateImage(id: RequestBody) {
         requestData(
-            apiService = { apiService.defaultAvatarsUpdate(id) },
+            action = { apiService.defaultAvatarsUpdate(id) },
             success = {
             },
-            progress = ProgressAction.NONE,
+            progressAction = ProgressAction.NONE,
             errorType = ErrorType.DIALOG,
         )
     }
 
     fun getProfile() {
         requestData(
-            apiService = { apiService.getProfile() },
+            action = { apiService.getProfile() },
             success = { _updateProfile.postValue(it) },
-            progress = ProgressAction.PROGRESS_DIALOG,
+            progressAction = ProgressAction.PROGRESS_DIALOG,
             errorType = ErrorType.DIALOG,
         )
     }
@@ -100,15 +100,15 @@ class ProfileViewModel : BaseViewModel() {
      * finish before the main thread runs.
      */
     fun checkNickName(teamName: String) = requestData(
-        apiService = { apiService.checkNickName(teamName) },
+        action = { apiService.checkNickName(teamName) },
         success = {
             it.data.let { code ->
                 _checkTeamNameResponse.postValue(Pair(code?.team_name_available ?: false, it.msg))
             }
         },
-        progress = ProgressAction.NONE,
+        progressAction = ProgressAction.NONE,
         errorType = ErrorType.NONE,
-        errorSuccess = {
+        error = {
             it.data.let { code ->
                 _checkTeamNameResponse.postValue(Pair(code?.team_name_available ?: false, it.msg))
             }
@@ -120,13 +120,13 @@ class ProfileViewModel : BaseViewModel() {
      * observers get no event on failure.
      */
     fun updateNickName(teamName: String) = requestData(
-        apiService = { apiService.updateTeamName(teamName) },
+        action = { apiService.updateTeamName(teamName) },
         success = {
             it.msg?.let { message ->
                 _updateTeamNameResponse.postValue(message)
             }
         },
-        progress = ProgressAction.PROGRESS_DIALOG,
+        progressAction = ProgressAction.PROGRESS_DIALOG,
         errorType = ErrorType.NONE
     )
 

@@ -21,7 +21,7 @@ class ReferAndEarnActivity : BaseActivity<ActivityReferEarnBinding>(R.layout.act
         super.initView()
         // Read once on init. Copy uses this displayed text, while share reads the stored code
         // again.
-        myReferCode = mSharedPresenter.getReferralCode()
+        myReferCode = mSharedPresenter.referralCode
         mBinding.tvCode.text = myReferCode
     }
 
@@ -57,13 +57,13 @@ class ReferAndEarnActivity : BaseActivity<ActivityReferEarnBinding>(R.layout.act
         mBinding.tvInvite.setOnClickListener {
             setEvent("Home More", "Invite Friends", "Invite Friends")
 
-            val dynamicLinkURL = mSharedPresenter.getDynamicLinkURL()
+            val dynamicLinkURL = mSharedPresenter.dynamicLinkURL
 
             // The message ends with the stored referral code, then a newline, then the dynamic
             // link URL.
             val shareLinkContent = "Win prizes worth 15 Lakhs on POLYSPORTS, Play Indian T20 league." +
                     " Tata Altroz car, MacBook, iPhone are all up for grabs." +
-                    " To receive Bonus and Free Plays use my Referral Link: " + mSharedPresenter.getReferralCode()
+                    " To receive Bonus and Free Plays use my Referral Link: " + mSharedPresenter.referralCode
                 .toString() + " \n" + dynamicLinkURL
 
             // Opens the system chooser with plain text. Nothing is sent until the user picks an

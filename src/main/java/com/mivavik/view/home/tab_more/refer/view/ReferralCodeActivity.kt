@@ -19,7 +19,7 @@ class ReferralCodeActivity :
         super.initView()
 
         // Prefills the field with the stored referred-by code, so the user can keep or edit it.
-        mBinding.etCode.setText(mSharedPresenter.getReferedBy())
+        mBinding.etCode.setText(mSharedPresenter.referedBy)
 
         // Skipping follows the same path as finishing: the wallet dialog or the dashboard.
         mBinding.tvSkip.setOnClickListener {
@@ -38,9 +38,9 @@ class ReferralCodeActivity :
      * On first login this shows dialog_wallet. Otherwise the dashboard opens as a new task.
      */
     private fun showSuccessDialog() {
-        if (mSharedPresenter.isFirstTimeLogin()) {
+        if (mSharedPresenter.isFirstTimeLogin) {
             getDialogWithBinding<DialogWalletBinding>(
-                this, R.layout.dialog_wallet, false
+                R.layout.dialog_wallet, false
             ) { dialog, binding ->
                 dialog.show()
             }

@@ -39,12 +39,12 @@ class ReferralViewModel : BaseViewModel() {
      */
     fun getReferralList() {
         requestData(
-            request = { apiService.getReferral() },
+            action = { apiService.getReferral() },
             success = {
                 _referralList.postValue(it.data!!)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 
     /**
@@ -53,31 +53,31 @@ class ReferralViewModel : BaseViewModel() {
      */
     fun getNetworkReferralLeave(leave : String, time : String) {
         requestData(
-            request = { apiService.networkLevel(leave,time) },
+            action = { apiService.networkLevel(leave,time) },
             success = {
                 _networkLevel.postValue(it.data)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 
     fun getNetworkReferral(mTabStatus : String) {
         requestData(
-            request = { apiService.networkReferral(mTabStatus) },
+            action = { apiService.networkReferral(mTabStatus) },
             success = {
                 _networkList.postValue(it.data)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 
     fun getReferralCount_2() {
         requestData(
-            request = { apiService.getReferralCount() },
+            action = { apiService.getReferralCount() },
             success = {
                 _referralCount.postValue(it.data)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 }

@@ -20,12 +20,12 @@ class WeeklyRewardViewModel : BaseViewModel() {
      * A response without data throws at the non-null assertion instead of posting null.
      */
     fun getWeeklyRewardList() {
-        requestData(request = { apiService.getWeeklyReward() },
+        requestData(action = { apiService.getWeeklyReward() },
             success ={
                 _weeklyReward.postValue(it.data!!)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 
     /**
@@ -33,12 +33,12 @@ class WeeklyRewardViewModel : BaseViewModel() {
      * here.
      */
     fun addWeeklyReward() {
-        requestData(request = { apiService.addWeeklyReward() },
+        requestData(action = { apiService.addWeeklyReward() },
             success ={
                 _addWeeklyReward.postValue(true)
             },
             progressAction = ProgressAction.PROGRESS_DIALOG,
-            errorAction = ErrorType.MESSAGE)
+            errorType = ErrorType.MESSAGE)
     }
 
 }

@@ -1,0 +1,52 @@
+package com.mivavik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mivavik.R;
+
+/**
+ * Binding for R.layout.today_join_list.
+ */
+public abstract class TodayJoinListBinding extends ViewDataBinding {
+  protected TodayJoinListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TodayJoinListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TodayJoinListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TodayJoinListBinding>inflateInternal(inflater, R.layout.today_join_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TodayJoinListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TodayJoinListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TodayJoinListBinding>inflateInternal(inflater, R.layout.today_join_list, null, false, component);
+  }
+
+  public static TodayJoinListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TodayJoinListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TodayJoinListBinding)bind(component, view, R.layout.today_join_list);
+  }
+}
