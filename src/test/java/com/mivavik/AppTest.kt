@@ -1,0 +1,72 @@
+package com.mivavik
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.mivavik.stub.ApiServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the app as Android does (its Application, then its activities) under Robolectric, against
+ * a fresh stand-in API server at the app's own setting R.string.api_base_url.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var server: ApiServer
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = ApiServer.start(Uri.parse(app.getString(R.string.api_base_url)).port)
+    }
+
+    @After
+    fun stopAll() {
+        server.stop()
+        stopKoin()
+    }
+
+    private val shown = mutableListOf<Activity>()
+
+    /** Starts the launcher activity from its launcher intent. */
+    fun launch(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Creates, starts and resumes the activity [intent] names, as the system would. */
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { shown += it }
+    }
+
+    /**
+     * Lets the main thread run (and the server answer) until [value] gives non-null. Robolectric
+     * draws no frames itself, so each round draws the open activities (animations run on draws).
+     */
+    fun <T> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        val frame = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown.filter { !it.isFinishing }.forEach { it.window.decorView.draw(frame) }
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity [from] starts, once it has started one. */
+    fun nextStarted(from: Activity): Intent = waitFor { shadowOf(from).nextStartedActivity }
+}
