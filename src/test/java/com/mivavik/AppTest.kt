@@ -7,9 +7,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.mivavik.stub.ApiServer
+import com.mivavik.util.storage.AppPreferencesHelper
+import com.mivavik.view.authentication.viewmodel.AuthViewModel
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +43,22 @@ abstract class AppTest {
     }
 
     private val shown = mutableListOf<Activity>()
+
+    /** The app's preferences, as its screens read them. */
+    val prefs: AppPreferencesHelper get() = GlobalContext.get().get()
+
+    /**
+     * Signs a user of seed.json in as the e-mail login screen does: AuthViewModel's sign-in call to
+     * the server stores the session, then the screen marks the user logged in. The dashboard's
+     * coach marks count as seen unless [guideSeen] is false.
+     */
+    fun signIn(email: String = "asha@playzone.example", password: String = "cover-drive-9", guideSeen: Boolean = true) {
+        val auth = AuthViewModel()
+        auth.requestLogin(email, password, "", "test-device")
+        waitFor { auth.loginResponse.value }
+        prefs.isLoggedIn = true
+        prefs.isDashboardGuideCompleted = guideSeen
+    }
 
     /** Starts the launcher activity from its launcher intent. */
     fun launch(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
