@@ -7,6 +7,9 @@ package com.mivavik.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.Random;
 
 final class Routes {
 
@@ -142,5 +145,132 @@ final class Routes {
 
     /** Profile, More, notifications (jobs 64–69). */
     private static void profile(ApiServer server, Store store) {
+        server.on("GET", "user/profile", request -> new ApiServer.Reply(userInfo(store, request), "Profile"));
+        server.on("POST", "user/profile", request -> {
+            JsonObject user = store.user(request);
+            user.addProperty("nickname", Store.required(request, "nick_name", "Please enter your team name"));
+            user.addProperty("name", Store.required(request, "name", "Please enter your name"));
+            for (String field : new String[]{"email", "gender", "dob"}) {
+                String value = request.param(field);
+                if (value != null && !value.trim().isEmpty()) user.addProperty(field, value.trim());
+            }
+            String country = request.param("countryCode");
+            if (country != null && store.find("countries", "code", country) != null) user.addProperty("countryCode", country);
+            return new ApiServer.Reply(userInfo(store, request), "Profile updated successfully");
+        });
+        server.on("GET", "user/default-avatars", request -> {
+            store.user(request);
+            JsonObject data = new JsonObject();
+            data.add("images", store.list("avatars"));
+            data.add("resourcePath", server.state.getAsJsonObject("config").get("resource_url"));
+            return new ApiServer.Reply(data, "Avatars");
+        });
+        server.on("PUT", "user/update-avatar", request -> {
+            JsonObject user = store.user(request);
+            String avatar = Store.required(request, "profileImageId", "Please pick an avatar");
+            if (!store.list("avatars").contains(new JsonPrimitive(avatar))) throw new ApiServer.ApiError(400, "No such avatar");
+            user.addProperty("profileImageId", avatar);
+            return new ApiServer.Reply(avatar, "Avatar updated");
+        });
+        server.on("GET", "country-codes", request -> {
+            JsonObject data = new JsonObject();
+            data.add("countyCodeList", store.list("countries"));
+            data.addProperty("iconPrefix", flags(store));
+            return new ApiServer.Reply(data, "Countries");
+        });
+        server.on("POST", "user/validate-nickname", request -> {
+            JsonObject user = store.user(request);
+            String nickname = Store.required(request, "nick_name", "Please enter a team name");
+            JsonObject holder = store.find("users", "nickname", nickname);
+            boolean available = holder == null || holder == user;
+            JsonObject data = new JsonObject();
+            data.addProperty("team_name_available", available);
+            data.addProperty("message", available ? "Team name is available" : "Team name is already taken");
+            return new ApiServer.Reply(data, data.get("message").getAsString());
+        });
+        server.on("POST", "user/v1/update-nickname", request -> {
+            JsonObject user = store.user(request);
+            String nickname = Store.required(request, "nick_name", "Please enter a team name");
+            if (user.get("isNicknameUpdated").getAsBoolean()) throw new ApiServer.ApiError(400, "Team name can be changed only once");
+            JsonObject holder = store.find("users", "nickname", nickname);
+            if (holder != null && holder != user) throw new ApiServer.ApiError(400, "Team name is already taken");
+            user.addProperty("nickname", nickname);
+            user.addProperty("isNicknameUpdated", true);
+            return new ApiServer.Reply(userInfo(store, request), "Team name updated");
+        });
+        server.on("GET", "user/update-pass-otp", request -> {
+            JsonObject user = store.user(request);
+            String otp = String.format("%04d", new Random().nextInt(10000));
+            store.map("passwordOtps").addProperty(user.get("email").getAsString(), otp);
+            System.out.println("Password change OTP for " + user.get("email").getAsString() + ": " + otp);
+            return new ApiServer.Reply(null, "OTP sent to your e-mail");
+        });
+        server.on("POST", "user/update-pass", request -> {
+            JsonObject user = store.user(request);
+            JsonObject otps = store.map("passwordOtps");
+            String email = user.get("email").getAsString();
+            if (!otps.has(email) || !otps.get(email).getAsString().equals(request.param("otp")))
+                throw new ApiServer.ApiError(400, "Invalid OTP");
+            if (!user.get("password").getAsString().equals(request.param("oldPassword")))
+                throw new ApiServer.ApiError(400, "Old password is incorrect");
+            String password = Store.required(request, "newPassword", "Please enter a new password");
+            if (password.length() < 8) throw new ApiServer.ApiError(400, "Password must be at least 8 characters");
+            otps.remove(email);
+            user.addProperty("password", password);
+            return new ApiServer.Reply("", "Password changed, please log in again");
+        });
+        server.on("GET", "notification/list", request -> {
+            int userId = store.user(request).get("id").getAsInt();
+            int page = Integer.parseInt(request.param("page"));
+            int perPage = Integer.parseInt(request.param("perPage"));
+            JsonArray mine = new JsonArray();
+            int unread = 0;
+            for (JsonElement e : store.list("notifications")) {
+                JsonObject n = e.getAsJsonObject();
+                if (n.get("userId").getAsInt() != userId) continue;
+                mine.add(n);
+                if (!n.get("isRead").getAsBoolean()) unread++;
+            }
+            JsonArray notifications = new JsonArray();
+            for (int i = (page - 1) * perPage; i >= 0 && i < Math.min(mine.size(), page * perPage); i++) notifications.add(mine.get(i));
+            JsonObject data = new JsonObject();
+            data.add("notifications", notifications);
+            data.addProperty("read", mine.size() - unread);
+            data.addProperty("total", mine.size());
+            data.addProperty("unread", unread);
+            return new ApiServer.Reply(data, "Notifications");
+        });
+        server.on("PUT", "notification/read", request -> {
+            JsonObject user = store.user(request);
+            JsonObject n = store.find("notifications", "id", Store.required(request, "id", "No notification given"));
+            if (n == null || n.get("userId").getAsInt() != user.get("id").getAsInt())
+                throw new ApiServer.ApiError(404, "No such notification");
+            n.addProperty("isRead", true);
+            return new ApiServer.Reply(null, "Notification read");
+        });
+    }
+
+    /** Where the country flags are served. */
+    static String flags(Store store) {
+        return store.state.getAsJsonObject("config").get("resource_url").getAsString() + "flags/";
+    }
+
+    /** The signed-in user as the profile screens read it (UserInfo): user with country, earnings, token. */
+    static JsonObject userInfo(Store store, ApiServer.Request request) throws ApiServer.ApiError {
+        JsonObject user = store.user(request);
+        JsonObject profile = Store.profile(user);
+        JsonObject country = store.find("countries", "code", user.get("countryCode").getAsString()).deepCopy();
+        country.addProperty("flag", flags(store) + country.get("flag").getAsString());
+        profile.add("country", country);
+        boolean earned = Double.parseDouble(user.getAsJsonObject("wallet").get("earning").getAsString()) > 0;
+        JsonObject earnings = new JsonObject();
+        earnings.addProperty("status", earned ? 1 : 0);
+        earnings.addProperty("msg", earned ? "Verify your mobile to withdraw your earnings"
+                : "Mobile verification opens once you have earnings");
+        JsonObject info = new JsonObject();
+        info.add("user", profile);
+        info.add("earnings", earnings);
+        info.addProperty("token", request.token);
+        return info;
     }
 }

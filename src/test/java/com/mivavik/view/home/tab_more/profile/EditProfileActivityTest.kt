@@ -1,0 +1,127 @@
+package com.mivavik.view.home.tab_more.profile
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mivavik.AppTest
+import com.mivavik.R
+import com.mivavik.view.dialog.DialogAlert
+import com.mivavik.view.dialog.DialogTextInput
+import com.mivavik.view.home.tab_more.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** Job 65: the profile, opened from the dashboard's drawer. */
+class EditProfileActivityTest : AppTest() {
+
+    private val asha get() = server.state.getAsJsonArray("users")[0].asJsonObject
+
+    /** Signs seed user 101 in, opens the profile from the drawer and waits for the server's profile. */
+    fun openProfile(): EditProfileActivity {
+        signIn()
+        val dashboard = open(nextStarted(launch()))
+        dashboard.findViewById<View>(R.id.action_profile).performClick()
+        val profile = open(nextStarted(dashboard)) as EditProfileActivity
+        waitFor { profile.findViewById<TextView>(R.id.input_name_country).text.takeIf { it == "India" } }
+        return profile
+    }
+
+    fun EditProfileActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** The dialog shown last, once it is a [T] and shows. */
+    inline fun <reified T : Dialog> nextDialog(): T = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? T }
+
+    @Test
+    fun savedProfileIsKeptByTheServer() {
+        val profile = openProfile()
+        assertEquals("AshaXI", profile.findViewById<EditText>(R.id.input_team_name).text.toString())
+        assertTrue(profile.findViewById<RadioButton>(R.id.gender_female).isChecked)
+        profile.type(R.id.input_name, "Asha R. Rao")
+        profile.findViewById<View>(R.id.genderOther).performClick()
+        profile.findViewById<View>(R.id.save_btn).performClick()
+
+        val saved = nextDialog<DialogAlert>()
+        assertTrue("Profile updated successfully" in saved.window!!.decorView.texts())
+        assertEquals("Asha R. Rao", asha.get("name").asString)
+        assertEquals("Other", asha.get("gender").asString)
+        assertEquals("Asha R. Rao", prefs.name)
+        saved.findViewById<View>(R.id.action_btn).performClick()
+        assertTrue(profile.isFinishing)
+    }
+
+    @Test
+    fun avatarAndCountryArePickedFromTheirSheets() {
+        val profile = openProfile()
+        val avatars = profile.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { profile.findViewById<View>(R.id.image).performClick(); avatars.adapter?.itemCount?.takeIf { it > 0 } }
+        waitFor { avatars.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.imageView28).performClick()
+        assertEquals(prefs.imageBaseURL + "avatars/2.png", prefs.usePhoto)
+        waitFor { asha.get("profileImageId").asString.takeIf { it == "avatars/2.png" } }
+
+        profile.findViewById<View>(R.id.input_name_country).performClick()
+        val countries = profile.findViewById<RecyclerView>(R.id.recycler_view_country)
+        waitFor { countries.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        assertEquals("United Kingdom", profile.findViewById<TextView>(R.id.input_name_country).text.toString())
+        profile.findViewById<View>(R.id.save_btn).performClick()
+        waitFor { asha.get("countryCode").asString.takeIf { it == "GB" } }
+    }
+
+    @Test
+    fun teamNameAndNameAreRequired() {
+        val profile = openProfile()
+        profile.type(R.id.input_team_name, " ")
+        profile.findViewById<View>(R.id.save_btn).performClick()
+        assertEquals(profile.getString(R.string.enter_team_name), ShadowToast.getTextOfLatestToast())
+        profile.type(R.id.input_team_name, "AshaXI")
+        profile.type(R.id.input_name, "")
+        profile.findViewById<View>(R.id.save_btn).performClick()
+        assertEquals("Enter Your Name", ShadowToast.getTextOfLatestToast())
+        assertEquals("Asha Rao", asha.get("name").asString)
+    }
+
+    @Test
+    fun birthDatePickerStartsAtTheSavedDateAndStopsEighteenYearsAgo() {
+        val profile = openProfile()
+        val before = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }.timeInMillis
+        profile.findViewById<View>(R.id.input_dob).performClick()
+        val after = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }.timeInMillis
+        val picker = nextDialog<DatePickerDialog>()
+        assertTrue(picker.datePicker.maxDate in before..after)
+        assertEquals(listOf(1994, 2, 12), picker.datePicker.run { listOf(year, month, dayOfMonth) })
+
+        picker.updateDate(2001, 5, 9)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { profile.findViewById<EditText>(R.id.input_dob).text.toString().takeIf { it == "06/09/2001" } }
+        profile.findViewById<View>(R.id.save_btn).performClick()
+        waitFor { asha.get("dob").asString.takeIf { it == "06/09/2001" } }
+    }
+
+    @Test
+    fun teamNameCanBeChangedOnce() {
+        asha.addProperty("isNicknameUpdated", false)
+        val profile = openProfile()
+        val update = profile.findViewById<View>(R.id.update_team_name_button)
+        assertTrue(update.isShown)
+        update.performClick()
+        val dialog = nextDialog<DialogTextInput>()
+        dialog.findViewById<EditText>(R.id.inputField).setText("CoverDrive")
+        waitFor { dialog.findViewById<TextView>(R.id.successMessageText).text?.takeIf { it == "Team name is available" } }
+        dialog.findViewById<View>(R.id.primaryButton).performClick()
+
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Team name updated" } }
+        waitFor { true.takeIf { !update.isShown } }
+        assertEquals("CoverDrive", asha.get("nickname").asString)
+        assertEquals("CoverDrive", profile.findViewById<EditText>(R.id.input_team_name).text.toString())
+        assertFalse(update.isShown)
+    }
+}
