@@ -20,9 +20,9 @@ class ActivityNotificationsTest : AppTest() {
     private fun notification(id: Int) =
         server.state.getAsJsonArray("notifications").map { it.asJsonObject }.single { it.get("id").asInt == id }
 
-    /** Signs [email] in, opens the inbox from the dashboard and waits for its first page. */
-    fun openInbox(email: String = "asha@playzone.example", password: String = "cover-drive-9"): ActivityNotifications {
-        signIn(email, password)
+    /** Signs seed user 101 in, opens the inbox from the dashboard's bell and waits for its first page. */
+    fun openInbox(): ActivityNotifications {
+        signIn()
         val dashboard = open(nextStarted(launch()))
         dashboard.findViewById<View>(R.id.imageView21).performClick()
         val inbox = open(nextStarted(dashboard)) as ActivityNotifications
