@@ -8,6 +8,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Random;
+import java.util.UUID;
+import java.util.function.Function;
+
 final class Routes {
 
     private Routes() {
@@ -127,6 +131,247 @@ final class Routes {
     /** Wallet. */
     private static void wallet(ApiServer server, Store store) {
         // Balances, deposit, withdraw, send, receive, redeem (jobs 39–45, 49).
+        JsonObject settings = store.map("walletSettings");
+        JsonObject limits = settings.getAsJsonObject("withdrawal");
+        double coinsPerPs1 = settings.get("gameCoinsPerPs1").getAsDouble();
+        // The first gate that keeps [user] from withdrawing (mobile, deposit, games played), or null.
+        Function<JsonObject, String> withdrawGate = user -> {
+            if (user.get("isMobileVerified").getAsInt() != 1) return limits.get("mobileMsg").getAsString();
+            if (Store.number(user, "totalDeposited") <= 0) return limits.get("depositMsg").getAsString();
+            if (Store.number(user, "gamesPlayed") < limits.get("minGames").getAsDouble()) return limits.get("minGameMsg").getAsString();
+            return null;
+        };
+        server.on("GET", "user/wallet/details", request -> {
+            JsonObject user = store.user(request);
+            JsonObject wallet = user.getAsJsonObject("wallet");
+            double bonus = Store.number(wallet, "bonus"), deposit = Store.number(wallet, "deposit"), earning = Store.number(wallet, "earning");
+            JsonObject withdrawal = Store.object(
+                    "deposit", Store.object("status", Store.number(user, "totalDeposited") > 0 ? 1 : 0,
+                            "msg", limits.get("depositMsg"), "min", settings.get("depositMin")),
+                    "minGame", Store.object("status", Store.number(user, "gamesPlayed") >= limits.get("minGames").getAsDouble() ? 1 : 0,
+                            "msg", limits.get("minGameMsg"), "min", limits.get("minGames")),
+                    "mobileVer", Store.object("status", user.get("isMobileVerified"), "msg", limits.get("mobileMsg")),
+                    "emailVer", Store.object("status", user.get("isEmailVerified"), "msg", limits.get("emailMsg")),
+                    "min", limits.get("min"), "max", limits.get("max"), "minMsg", limits.get("minMsg"), "maxMsg", limits.get("maxMsg"));
+            JsonObject data = Store.object("bonus", bonus, "balance", deposit, "earnings", earning, "winnings", earning,
+                    "totBalance", bonus + deposit + earning, "totalBalance", bonus + deposit + earning,
+                    "isEmailVerified", user.get("isEmailVerified"), "isMobileVerified", user.get("isMobileVerified"),
+                    "loginType", "mobile".equals(user.get("loginPlatform").getAsString()) ? 1 : 2,
+                    "walletAddress", user.get("walletAddress"), "bcBalance", Store.number(user.getAsJsonObject("tokenBalances"), "PS1"),
+                    "oldWallet", new JsonObject(), "tutorialLinks", settings.get("tutorialLinks"), "videos", settings.get("videos"),
+                    "features", settings.get("features"), "banner", store.list("walletBanners"), "withdrawal", withdrawal,
+                    "send", settings.get("send"));
+            return new ApiServer.Reply(data, "Wallet details");
+        });
+        // Without an action: the on-chain balances and the address's code image (BlockChainBalance);
+        // with one (send, swap): the tokens to choose from (DefaultSwapListModel).
+        server.on("GET", "token/default-list/v1", request -> {
+            JsonObject user = store.user(request);
+            JsonArray tokens = new JsonArray();
+            for (JsonElement e : store.list("tokens")) {
+                JsonObject token = e.getAsJsonObject().deepCopy();
+                if (!token.get("onChain").getAsBoolean()) continue;
+                token.addProperty("balance", Store.decimal(Store.number(user.getAsJsonObject("tokenBalances"), token.get("symbol").getAsString())));
+                tokens.add(token);
+            }
+            String address = user.get("walletAddress").getAsString();
+            if (request.param("action") == null) return new ApiServer.Reply(Store.object("tokenList", tokens,
+                    "qrcode", address.isEmpty() ? "" : Store.codeImage(address), "walletAddress", address,
+                    "iconPrefix", settings.get("iconPrefix"), "ps1ToPC", "1 PS1 = " + Store.plain(coinsPerPs1) + " Game Coins"), "Balances");
+            return new ApiServer.Reply(Store.object("tokens", tokens, "swap", settings.get("swap"), "iconPrefix", settings.get("iconPrefix"),
+                    "videos", settings.get("videos"), "rules", new JsonArray()), tokens.size() + " tokens");
+        });
+        // The offers of a type (PS1 unless named), each active while its seed says so and the user has uses left.
+        server.on("GET", "user/offers/v1", request -> {
+            JsonObject user = store.user(request);
+            String type = request.param("type") == null ? "PS1" : request.param("type");
+            int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
+            int perPage = request.param("perPage") == null ? 20 : Integer.parseInt(request.param("perPage"));
+            JsonArray offers = new JsonArray();
+            int count = 0;
+            for (JsonElement e : store.list("offers")) {
+                JsonObject offer = e.getAsJsonObject().deepCopy();
+                if (!offer.get("type").getAsString().equalsIgnoreCase(type)) continue;
+                if (count++ < (page - 1) * perPage || offers.size() >= perPage) continue;
+                boolean usable = offer.get("isActive").getAsInt() == 1
+                        && store.countOf("offerUses", user, "offerId", offer.get("id").getAsString()) < offer.get("usesPerUser").getAsInt();
+                offer.addProperty("isActive", usable ? 1 : 0);
+                offers.add(offer);
+            }
+            return new ApiServer.Reply(Store.object("campaignId", settings.get("campaignId"), "count", count, "offers", offers,
+                    "videos", settings.get("videos")), count + " offers");
+        });
+        // The offer a deposit names (offerId, 0 or none for none), checked to be of [type] and usable.
+        interface OfferLookup {
+            JsonObject find(ApiServer.Request request, JsonObject user, String type) throws ApiServer.ApiError;
+        }
+        OfferLookup chosenOffer = (request, user, type) -> {
+            String id = request.param("offerId");
+            if (id == null || id.equals("0")) return null;
+            JsonObject offer = store.find("offers", "id", id);
+            if (offer == null || !offer.get("type").getAsString().equalsIgnoreCase(type) || offer.get("isActive").getAsInt() != 1
+                    || store.countOf("offerUses", user, "offerId", id) >= offer.get("usesPerUser").getAsInt())
+                throw new ApiServer.ApiError(400, "This offer is not available");
+            return offer;
+        };
+        server.on("POST", "token/ps1-to-pool", request -> {
+            JsonObject offer = chosenOffer.find(request, store.user(request), "PS1");
+            double ps1 = Store.amount(request, "amount", "Enter a valid amount");
+            double coins = ps1 * coinsPerPs1, extra = offer == null ? 0 : offer.get("discount").getAsDouble();
+            String reward = offer == null ? "" : offer.get("rewardType").getAsString().equals("bonus") ? " Bonus Coins" : " Cashback";
+            return new ApiServer.Reply(Store.object("ps1", ps1, "token", ps1, "poolCoins", Store.plain(coins), "inr", Store.plain(coins),
+                    "cashback", Store.plain(extra), "convertMsg", Store.plain(ps1) + " PS1 = " + Store.plain(coins) + " Game Coins",
+                    "cashbckMsg", offer == null ? "" : "+" + Store.plain(extra) + reward,
+                    "creditMsg", Store.plain(coins) + " Game Coins will be added to your wallet"), "Conversion");
+        });
+        server.on("POST", "token/convert", request -> {
+            JsonObject user = store.user(request);
+            JsonObject offer = chosenOffer.find(request, user, "PS1");
+            double ps1 = Store.amount(request, "amount", "Enter a valid amount");
+            JsonObject balances = user.getAsJsonObject("tokenBalances");
+            if (ps1 < settings.get("depositMin").getAsDouble()) throw new ApiServer.ApiError(400, settings.get("depositMinMsg").getAsString());
+            if (balances == null || ps1 > Store.number(balances, "PS1")) throw new ApiServer.ApiError(400, "Insufficient PS1 balance");
+            double coins = ps1 * coinsPerPs1;
+            Store.add(balances, "PS1", -ps1);
+            Store.add(user.getAsJsonObject("wallet"), "deposit", coins);
+            Store.add(user, "balance", coins);
+            Store.add(user, "totalDeposited", coins);
+            if (offer != null) {
+                double extra = offer.get("discount").getAsDouble();
+                Store.add(user.getAsJsonObject("wallet"), offer.get("rewardType").getAsString().equals("bonus") ? "bonus" : "deposit", extra);
+                Store.add(user, "balance", extra);
+                store.list("offerUses").add(Store.object("userId", user.get("id"), "offerId", offer.get("id")));
+            }
+            return new ApiServer.Reply(new JsonObject(), Store.plain(coins) + " Game Coins added to your wallet");
+        });
+        // An INR purchase: a pending order, paid on the payment widget the returned URL opens.
+        server.on("POST", "token/buy-gc", request -> {
+            JsonObject user = store.user(request);
+            JsonObject offer = chosenOffer.find(request, user, "INR");
+            double amount = Store.amount(request, "amount", "Enter a valid amount");
+            if (amount <= 0) throw new ApiServer.ApiError(400, "Enter a valid amount");
+            int id = store.nextId("inrOrders");
+            store.list("inrOrders").add(Store.object("id", id, "userId", user.get("id"), "amount", amount,
+                    "offerId", offer == null ? 0 : offer.get("id").getAsInt(),
+                    "coins", amount + (offer == null ? 0 : offer.get("discount").getAsDouble()), "status", "pending"));
+            return new ApiServer.Reply(Store.object("_widgetUrl", settings.get("payWidgetUrl").getAsString() + "?order=" + id
+                    + "&amount=" + Store.plain(amount)), "Order " + id + " created");
+        });
+        server.on("GET", "token/widgets", request -> {
+            store.user(request);
+            String type = Store.required(request, "type", "Choose what to buy").toUpperCase();
+            JsonObject widgets = store.map("buyWidgets");
+            if (!widgets.has(type)) return new ApiServer.Reply(Store.object("list", new JsonArray(),
+                    "note", "Buying " + type + " is not available yet"), "No widgets");
+            return new ApiServer.Reply(widgets.get(type), widgets.getAsJsonObject(type).getAsJsonArray("list").size() + " widgets");
+        });
+        // What earnings can be withdrawn as: INR (first, for users in India) and PS1, within the withdrawal limits.
+        server.on("GET", "token/withdrawable-tokens", request -> {
+            JsonObject user = store.user(request);
+            JsonArray tokens = new JsonArray();
+            JsonObject inrToken = null;
+            for (JsonElement e : store.list("tokens")) {
+                JsonObject token = e.getAsJsonObject().deepCopy();
+                boolean inr = token.get("symbol").getAsString().equals("INR");
+                if (!token.get("withdraw").getAsBoolean() || inr && !user.get("countryCode").getAsString().equals("IN")) continue;
+                token.addProperty("balance", Store.decimal(Store.number(user.getAsJsonObject("wallet"), "earning")));
+                for (String key : new String[]{"min", "max", "minMsg", "maxMsg"}) token.add(key, limits.get(key));
+                if (inr) inrToken = token; else tokens.add(token);
+            }
+            JsonArray ordered = new JsonArray();
+            if (inrToken != null) ordered.add(inrToken);
+            ordered.addAll(tokens);
+            return new ApiServer.Reply(Store.object("tokens", ordered, "swap", settings.get("swap"), "iconPrefix", settings.get("iconPrefix"),
+                    "videos", settings.get("videos"), "rules", settings.get("withdrawRules")), ordered.size() + " tokens");
+        });
+        // A withdrawal's token, once its gates, amount and limits pass.
+        interface WithdrawalCheck {
+            JsonObject token(ApiServer.Request request, JsonObject user) throws ApiServer.ApiError;
+        }
+        WithdrawalCheck withdrawable = (request, user) -> {
+            JsonObject token = store.find("tokens", "name", Store.required(request, "token", "Please select a token"));
+            if (token == null || !token.get("withdraw").getAsBoolean()) throw new ApiServer.ApiError(400, "This token can't be withdrawn");
+            String gate = withdrawGate.apply(user);
+            if (gate != null) throw new ApiServer.ApiError(400, gate);
+            double amount = Store.amount(request, "amount", "Enter a valid amount to withdraw");
+            if (amount > Store.number(user.getAsJsonObject("wallet"), "earning")) throw new ApiServer.ApiError(400, "Insufficient earnings balance");
+            if (amount < limits.get("min").getAsDouble()) throw new ApiServer.ApiError(400, limits.get("minMsg").getAsString());
+            if (amount > limits.get("max").getAsDouble()) throw new ApiServer.ApiError(400, limits.get("maxMsg").getAsString());
+            return token;
+        };
+        server.on("POST", "token/withdraw-preview", request -> {
+            JsonObject token = withdrawable.token(request, store.user(request));
+            double coins = Store.amount(request, "amount", ""), value = coins * token.get("gameCoinValue").getAsDouble();
+            return new ApiServer.Reply(Store.object("token", value, "ps1", token.get("symbol").getAsString().equals("PS1") ? value : 0,
+                    "poolCoins", Store.plain(coins), "inr", Store.plain(coins),
+                    "convertMsg", Store.plain(coins) + " Game Coins = " + Store.plain(value) + " " + token.get("symbol").getAsString()), "Preview");
+        });
+        server.on("POST", "token/withdraw", request -> {
+            JsonObject user = store.user(request);
+            JsonObject token = withdrawable.token(request, user);
+            double coins = Store.amount(request, "amount", ""), value = coins * token.get("gameCoinValue").getAsDouble();
+            String symbol = token.get("symbol").getAsString(), upiId = request.param("upiId"), upiName = request.param("name");
+            if (symbol.equals("INR") && (upiName == null || upiName.trim().isEmpty())) throw new ApiServer.ApiError(400, "Make sure you enter the correct UPI Name");
+            if (symbol.equals("INR") && (upiId == null || !upiId.contains("@") || upiId.trim().length() < 5))
+                throw new ApiServer.ApiError(400, "Make sure you enter the correct UPI ID");
+            Store.add(user.getAsJsonObject("wallet"), "earning", -coins);
+            Store.add(user, "balance", -coins);
+            if (!symbol.equals("INR")) Store.add(user.getAsJsonObject("tokenBalances"), symbol, value);
+            store.list("withdrawals").add(Store.object("id", store.nextId("withdrawals"), "userId", user.get("id"), "amount", coins,
+                    "token", symbol, "value", value, "upiId", upiId, "name", upiName, "status", symbol.equals("INR") ? "pending" : "completed"));
+            return new ApiServer.Reply(new JsonObject(), symbol.equals("INR")
+                    ? Store.plain(value) + " INR will reach " + upiId + " shortly"
+                    : Store.plain(value) + " " + symbol + " sent to your wallet");
+        });
+        // The OTP that confirms a transfer (type tokenTransfer), printed and kept under walletOtps by user id.
+        server.on("POST", "user/send-otp", request -> {
+            JsonObject user = store.user(request);
+            String type = Store.required(request, "type", "Unknown OTP type");
+            String otp = String.format("%04d", new Random().nextInt(10000));
+            store.map("walletOtps").add(user.get("id").getAsString(), Store.object("otp", otp, "type", type));
+            System.out.println("OTP for " + user.get("email").getAsString() + " (" + type + "): " + otp);
+            return new ApiServer.Reply(new JsonObject(), "OTP sent to " + user.get("email").getAsString());
+        });
+        server.on("POST", "token/send", request -> {
+            JsonObject user = store.user(request);
+            JsonObject issued = store.map("walletOtps").getAsJsonObject(user.get("id").getAsString());
+            if (issued == null || !issued.get("otp").getAsString().equals(request.param("otp"))) throw new ApiServer.ApiError(400, "Invalid OTP");
+            JsonObject token = store.find("tokens", "address", Store.required(request, "token", "Please select a token"));
+            if (token == null || !token.get("onChain").getAsBoolean()) throw new ApiServer.ApiError(400, "Please select a token");
+            String to = Store.required(request, "address", "Please enter your block chain address");
+            if (to.length() < 25) throw new ApiServer.ApiError(400, "Please enter your block chain address");
+            double amount = Store.amount(request, "amount", token.get("minMsg").getAsString());
+            String symbol = token.get("symbol").getAsString();
+            JsonObject balances = user.getAsJsonObject("tokenBalances");
+            if (amount < token.get("min").getAsDouble()) throw new ApiServer.ApiError(400, token.get("minMsg").getAsString());
+            if (balances == null || amount > Store.number(balances, symbol)) throw new ApiServer.ApiError(400, "Insufficient balance");
+            store.map("walletOtps").remove(user.get("id").getAsString());
+            Store.add(balances, symbol, -amount);
+            JsonObject receiver = store.find("users", "walletAddress", to);
+            if (receiver != null && receiver.has("tokenBalances")) Store.add(receiver.getAsJsonObject("tokenBalances"), symbol, amount);
+            String hash = "0x" + UUID.randomUUID().toString().replace("-", "");
+            store.list("tokenSends").add(Store.object("userId", user.get("id"), "to", to, "token", symbol, "amount", amount, "txnHash", hash));
+            return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + " " + symbol + " sent, transaction " + hash);
+        });
+        server.on("POST", "user/offer/redeem", request -> {
+            JsonObject user = store.user(request);
+            JsonObject promo = store.find("promoCodes", "code", Store.required(request, "code", "Enter Your Redeem Code").toUpperCase());
+            if (promo == null || !promo.get("active").getAsBoolean()) throw new ApiServer.ApiError(400, "Invalid or expired code");
+            String code = promo.get("code").getAsString();
+            if (store.countOf("redemptions", user, "code", code) >= promo.get("usesPerUser").getAsInt())
+                throw new ApiServer.ApiError(400, "You have already redeemed this code");
+            double amount = promo.get("amount").getAsDouble();
+            String key = promo.get("wallet").getAsString();
+            Store.add(user.getAsJsonObject("wallet"), key, amount);
+            Store.add(user, "balance", amount);
+            store.list("redemptions").add(Store.object("userId", user.get("id"), "code", code));
+            return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + (key.equals("bonus") ? " Bonus" : " Game") + " Coins added to your wallet");
+        });
+        // The app's ad events (deposit, withdraw): kept under fbEvents.
+        server.on("POST", "user/fb-ads", request -> {
+            store.list("fbEvents").add(Store.object("userId", store.user(request).get("id"), "eventName", request.param("eventName")));
+            return new ApiServer.Reply(new JsonObject(), "Event recorded");
+        });
 
         // Swap, conversion, transactions, phone and e-mail verification, old wallet (jobs 46–48, 50–52).
 

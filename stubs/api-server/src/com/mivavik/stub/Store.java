@@ -4,10 +4,22 @@
  */
 package com.mivavik.stub;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.UUID;
 
 final class Store {
@@ -84,5 +96,81 @@ final class Store {
         String value = request.param(name);
         if (value == null || value.trim().isEmpty()) throw new ApiServer.ApiError(400, message);
         return value.trim();
+    }
+
+    /** The amount under [key] of [o], held as a number or a numeric string; 0 when absent. */
+    static double number(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsDouble() : 0;
+    }
+
+    /** [value] rounded to 8 decimals and written without trailing zeros: 12.5 gives "12.5", 120.0 "120". */
+    static String plain(double value) {
+        return BigDecimal.valueOf(value).setScale(8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** [value] as a JSON number in its plain form (no exponent). */
+    static BigDecimal decimal(double value) {
+        return new BigDecimal(plain(value));
+    }
+
+    /** Adds [delta] to the amount under [key] of [o], kept as a string where the seed holds a string. */
+    static void add(JsonObject o, String key, double delta) {
+        double value = number(o, key) + delta;
+        if (o.has(key) && o.get(key).isJsonPrimitive() && o.getAsJsonPrimitive(key).isString()) o.addProperty(key, plain(value));
+        else o.add(key, new JsonPrimitive(decimal(value)));
+    }
+
+    /** A required numeric parameter, or 400 with [message] when it is missing or no number. */
+    static double amount(ApiServer.Request request, String name, String message) throws ApiServer.ApiError {
+        try {
+            return Double.parseDouble(required(request, name, message));
+        } catch (NumberFormatException e) {
+            throw new ApiServer.ApiError(400, message);
+        }
+    }
+
+    /**
+     * A code image for [text] as a PNG data URI ("data:image/png;base64,..."): a 21 x 21 grid of
+     * the bits of its SHA-256 between three corner squares. Not a scannable QR code.
+     */
+    static String codeImage(String text) {
+        try {
+            byte[] bits = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            BufferedImage image = new BufferedImage(21 * 8, 21 * 8, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 21; y++) {
+                for (int x = 0; x < 21; x++) {
+                    int cx = x < 7 ? x : x - 14, cy = y < 7 ? y : y - 14;
+                    boolean corner = (x < 7 || x > 13) && y < 7 || x < 7 && y > 13;
+                    boolean dark = corner
+                            ? Math.max(Math.abs(cx - 3), Math.abs(cy - 3)) != 2
+                            : (bits[(y * 21 + x) / 8 % bits.length] >> (x % 8) & 1) == 1;
+                    for (int i = 0; i < 64; i++) image.setRGB(x * 8 + i % 8, y * 8 + i / 8, dark ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (NoSuchAlgorithmException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An object of names and values: object("status", 1, "msg", "Done"). */
+    static JsonObject object(Object... namesAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < namesAndValues.length; i += 2) o.add((String) namesAndValues[i], GSON.toJsonTree(namesAndValues[i + 1]));
+        return o;
+    }
+
+    private static final Gson GSON = new Gson();
+
+    /** How many objects of list [key] belong to [user] (their "userId") and have [field] reading [value]. */
+    int countOf(String key, JsonObject user, String field, String value) {
+        int count = 0;
+        for (JsonElement e : list(key)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("userId").getAsInt() == user.get("id").getAsInt() && o.get(field).getAsString().equals(value)) count++;
+        }
+        return count;
     }
 }

@@ -1,0 +1,73 @@
+package com.mivavik.view.home.tab_wallet
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mivavik.AppTest
+import com.mivavik.R
+import com.google.android.material.R as material
+import com.google.gson.JsonObject
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** What the wallet screens' tests share: the signed-in user's Wallet tab, and what a screen shows. */
+abstract class WalletTest : AppTest() {
+
+    /** Seed user 101 as the stand-in holds it now. */
+    val user: JsonObject get() = server.state.getAsJsonArray("users")[0].asJsonObject
+
+    /** Signs user 101 in, opens the dashboard from the launcher and its Wallet tab, once its balances and tokens are in. */
+    fun openWallet(): Activity {
+        signIn()
+        val dashboard = open(nextStarted(launch()))
+        dashboard.findViewById<View>(R.id.menu_wallet).performClick()
+        waitFor { dashboard.findViewById<RecyclerView>(R.id.ps1_list)?.adapter?.itemCount?.takeIf { it > 0 } }
+        return dashboard
+    }
+
+    /** Taps [id] on [from] and opens the activity that the tap starts. */
+    fun tapToOpen(from: Activity, id: Int): Activity {
+        from.findViewById<View>(id).performClick()
+        return open(nextStarted(from))
+    }
+
+    /** The texts that [view] and its children show (only those of views [id] when given). */
+    fun texts(view: View, id: Int = View.NO_ID): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        is TextView -> if (id == View.NO_ID || view.id == id) listOf(view.text.toString()) else emptyList()
+        else -> emptyList()
+    }
+
+    /** Waits until a dialog is showing [text], and returns it. */
+    fun dialogShowing(text: String): Dialog = waitFor {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } }
+    }
+
+    /** The messages that snackbars on [activity] show now. */
+    fun snackbars(activity: Activity): List<String> = texts(activity.window.decorView, material.id.snackbar_text)
+
+    /** Waits until [activity] shows [text] in a snackbar (or, where no snackbar fits, a toast), and the user has read it. */
+    fun waitForMessage(activity: Activity, text: String) {
+        try {
+            waitFor { (snackbars(activity).any { it == text } || ShadowToast.showedToast(text)).takeIf { it } }
+        } catch (e: AssertionError) {
+            throw AssertionError("\"$text\" not shown; snackbars: ${snackbars(activity)}, toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        pause()
+    }
+
+    /** Waits until no snackbar on [activity] shows [text] (it has timed out or another replaced it). */
+    fun waitForMessageGone(activity: Activity, text: String) = waitFor { snackbars(activity).none { it == text }.takeIf { it } }
+
+    /** The user waits a second (taps closer together count as one). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Taps the view [id] of [dialog]. */
+    fun tap(dialog: Dialog, id: Int) = dialog.findViewById<View>(id).performClick()
+}
