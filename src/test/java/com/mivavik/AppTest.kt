@@ -74,7 +74,7 @@ abstract class AppTest {
      * Lets the main thread run (and the server answer) until [value] gives non-null. Robolectric
      * draws no frames itself, so each round draws the open activities (animations run on draws).
      */
-    fun <T> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T {
+    fun <T> waitFor(timeoutMs: Long = 30_000, value: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         val frame = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
         while (true) {

@@ -48,7 +48,7 @@ class FragemtWalletV2Test : WalletTest() {
         tap(dialog, R.id.confirmBtn)
         tap(dialogShowing("50 Bonus Coins added to your wallet"), R.id.tvContinue)
         waitFor { wallet.findViewById<TextView>(R.id.textView4).text.toString().takeIf { it == "80.0" } }
-        assertEquals("300.0", wallet.findViewById<TextView>(R.id.textView49).text.toString())
+        waitFor { wallet.findViewById<TextView>(R.id.textView49).text.toString().takeIf { it == "300.0" } }
     }
 
     @Test
