@@ -3,7 +3,7 @@
  * HTTP server on this machine that answers the paths of com.mivavik.util.api.ApiService that the
  * app's jobs call, in the JSON shape its model classes read. It holds its state in memory, seeded
  * from seed.json beside this folder, keeps what the app posts and returns it where later calls
- * read it. OTPs it issues are printed to its console.
+ * read it. OTPs it issues are printed to its console. Images under resources/ are one placeholder.
  *
  * Run alone:  java -cp <test class path> com.mivavik.stub.ApiServer [port] [seed.json]
  */
@@ -16,6 +16,11 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -140,6 +145,10 @@ public final class ApiServer {
                 parseForm(text, request.params);
             }
         }
+        if (method.equals("GET") && path.startsWith("resources/")) {
+            send(exchange, 200, "image/png", placeholderImage());
+            return;
+        }
         JsonObject envelope = new JsonObject();
         int status = 200;
         Route route = routes.get(method + " " + path);
@@ -161,12 +170,27 @@ public final class ApiServer {
             envelope.addProperty("statusCode", 500);
             envelope.addProperty("msg", String.valueOf(e));
         }
-        byte[] out = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The art under the config's resource_url (banners, flags, avatars): one plain grey PNG. */
+    private static byte[] placeholderImage() throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.LIGHT_GRAY);
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

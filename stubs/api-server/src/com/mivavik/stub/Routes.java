@@ -48,7 +48,7 @@ final class Routes {
         });
     }
 
-    /** Dashboard and matches: big banner, match lists, banners (jobs 15–18, 71). */
+    /** Dashboard and matches: big banner, match lists, my matches, match details, banners, new-user wallet (jobs 15–18, 71). */
     private static void home(ApiServer server, Store store) {
         server.on("GET", "home/bigBanner", request -> {
             JsonObject user = store.user(request);
@@ -88,10 +88,47 @@ final class Routes {
                 JsonObject m = e.getAsJsonObject();
                 if (m.get("sportsType").getAsString().equals(sport)) matches.add(match(store, m));
             }
+            return Store.matchList(matches, "No matches yet, check back soon");
+        });
+        server.on("GET", "user/games", request -> {
+            JsonObject user = store.user(request);
+            String sport = request.param("sportsType");
+            String type = Store.required(request, "type", "Please choose Upcoming, Live or Completed");
+            JsonArray matches = new JsonArray();
+            for (JsonElement e : store.list("joinedMatches")) {
+                JsonObject joined = e.getAsJsonObject();
+                if (joined.get("userId").getAsInt() != user.get("id").getAsInt()) continue;
+                JsonObject m = store.find("matches", "matchID", joined.get("matchID").getAsString());
+                if (m == null || !m.get("sportsType").getAsString().equals(sport) || !m.get("status").getAsString().equalsIgnoreCase(type)) continue;
+                JsonObject row = match(store, m);
+                row.add("joinedContest", joined.get("contests"));
+                matches.add(row);
+            }
+            return Store.matchList(matches, "You have not joined any " + type.toLowerCase() + " match yet");
+        });
+        server.on("GET", "games/match/details", request -> {
+            store.user(request);
+            JsonObject m = store.find("matches", "matchID", Store.required(request, "matchId", "Please choose a match"));
+            if (m == null || !m.get("sportsType").getAsString().equals(request.param("sportsType")))
+                throw new ApiServer.ApiError(404, "This match is no longer available");
             JsonObject data = new JsonObject();
-            data.add("matches", matches);
-            data.addProperty("msg", matches.size() == 0 ? "No matches yet, check back soon" : "");
-            return new ApiServer.Reply(data, matches.size() + " matches");
+            data.add("matchObj", match(store, m));
+            return new ApiServer.Reply(data, "Match details");
+        });
+        server.on("POST", "user/create-gasless-wallet/v1", request -> {
+            JsonObject user = store.user(request);
+            if (user.get("smartWallet").getAsBoolean())
+                throw new ApiServer.ApiError(400, "Your smart wallet is already set up");
+            user.addProperty("smartWallet", true);
+            user.addProperty("trackingId", request.param("trackingId"));
+            return new ApiServer.Reply(null, "Welcome! Your smart wallet is ready");
+        });
+        server.on("POST", "user/fb-ads", request -> {
+            JsonObject event = new JsonObject();
+            for (String name : new String[]{"email", "phone", "eventName", "name", "campaignId"})
+                event.addProperty(name, request.param(name));
+            store.list("adEvents").add(event);
+            return new ApiServer.Reply(null, "Event saved");
         });
         server.on("GET", "banner/list", request -> {
             JsonObject data = new JsonObject();

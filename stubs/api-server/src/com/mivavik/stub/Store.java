@@ -85,4 +85,31 @@ final class Store {
         if (value == null || value.trim().isEmpty()) throw new ApiServer.ApiError(400, message);
         return value.trim();
     }
+
+    /**
+     * Counts a contest that [userId] joined in [matchId] under "joinedMatches", which the user's
+     * match lists (user/games) read.
+     */
+    void joinMatch(int userId, int matchId) {
+        for (JsonElement e : list("joinedMatches")) {
+            JsonObject joined = e.getAsJsonObject();
+            if (joined.get("userId").getAsInt() == userId && joined.get("matchID").getAsInt() == matchId) {
+                joined.addProperty("contests", joined.get("contests").getAsInt() + 1);
+                return;
+            }
+        }
+        JsonObject joined = new JsonObject();
+        joined.addProperty("userId", userId);
+        joined.addProperty("matchID", matchId);
+        joined.addProperty("contests", 1);
+        list("joinedMatches").add(joined);
+    }
+
+    /** A match list as HomeMatchDataModel reads it; the app shows the reply's message when it is empty. */
+    static ApiServer.Reply matchList(JsonArray matches, String emptyMessage) {
+        JsonObject data = new JsonObject();
+        data.add("matches", matches);
+        data.addProperty("msg", matches.size() == 0 ? emptyMessage : "");
+        return new ApiServer.Reply(data, matches.size() == 0 ? emptyMessage : matches.size() + " matches");
+    }
 }
