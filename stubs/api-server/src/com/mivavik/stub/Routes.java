@@ -407,11 +407,6 @@ final class Routes {
             store.list("redemptions").add(Store.object("userId", user.get("id"), "code", code));
             return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + (key.equals("bonus") ? " Bonus" : " Game") + " Coins added to your wallet");
         });
-        // The app's ad events (deposit, withdraw): kept under fbEvents.
-        server.on("POST", "user/fb-ads", request -> {
-            store.list("fbEvents").add(Store.object("userId", store.user(request).get("id"), "eventName", request.param("eventName")));
-            return new ApiServer.Reply(new JsonObject(), "Event recorded");
-        });
 
         // Swap, conversion, transactions, phone and e-mail verification, old wallet (jobs 46–48, 50–52).
 
