@@ -1,0 +1,29 @@
+package com.mivavik.view.home.tab_more
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import com.mivavik.AppTest
+import com.mivavik.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Job 75: the full-screen web game, started with [title, url]; links stay in its view. */
+class GameActivityTest : AppTest() {
+
+    @Test
+    fun loadsTheGameAndKeepsLinksInTheView() {
+        val game = open(Intent(app, GameActivity::class.java)
+            .putExtra("title", "Fruit Slash").putExtra("url", "http://localhost:18080/games/fruit-slash/"))
+        val webView = game.findViewById<WebView>(R.id.webView)
+        assertTrue(webView.settings.javaScriptEnabled)
+        assertEquals("http://localhost:18080/games/fruit-slash/", shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, game.findViewById<View>(R.id.toolbarLayout).visibility)
+
+        val next = "http://localhost:18080/games/fruit-slash/level-2"
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, next))
+        assertEquals(next, shadowOf(webView).lastLoadedUrl)
+    }
+}
