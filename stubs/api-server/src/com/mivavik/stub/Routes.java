@@ -8,6 +8,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 final class Routes {
 
     private Routes() {
@@ -136,8 +141,113 @@ final class Routes {
     private static void games(ApiServer server, Store store) {
     }
 
-    /** Network and referrals (jobs 58–63). */
+    /**
+     * Network and referrals (jobs 58–63). A user's network is built from the users' "referredBy"
+     * (another user's referralCode): level 1 are those they referred, level 2 those referred by
+     * level 1, and so on up to the levels of "networkLevels". What they earned from it is
+     * "networkEarnings" (earner userId, fromUserId, amount, matchName, secondsAgo from the server's
+     * start). The daily reward's claims are kept per user and day under "dailyReward".
+     */
     private static void network(ApiServer server, Store store) {
+        server.on("GET", "user/referrals", request -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject referred : store.referredBy(store.user(request))) {
+                JsonObject item = new JsonObject();
+                item.add("name", referred.get("name"));
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("msg", list.size() == 0 ? "You have not referred anyone yet" : "");
+            return new ApiServer.Reply(data, list.size() + " referrals");
+        });
+        server.on("GET", "user/referrals-count", request -> {
+            JsonObject data = new JsonObject();
+            data.add("banner", store.list("networkBanners"));
+            data.addProperty("totalReferrals", store.referredBy(store.user(request)).size());
+            return new ApiServer.Reply(data, "Referral count");
+        });
+        server.on("GET", "user/referrals/network", request -> {
+            JsonObject user = store.user(request);
+            String duration = request.param("duration");
+            Map<Integer, Integer> levels = store.networkLevels(user);
+            JsonArray network = new JsonArray();
+            for (JsonElement e : store.list("networkLevels")) {
+                JsonObject seed = e.getAsJsonObject();
+                int level = seed.get("level").getAsInt();
+                double earning = 0;
+                Set<Integer> earnedFrom = new HashSet<>();
+                for (JsonObject earned : store.earnings(user, levels, duration)) {
+                    if (levels.get(earned.get("fromUserId").getAsInt()) != level) continue;
+                    earning += earned.get("amount").getAsDouble();
+                    earnedFrom.add(earned.get("fromUserId").getAsInt());
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("level", level);
+                item.addProperty("totalUsers", Collections.frequency(levels.values(), level));
+                item.addProperty("earning", earning);
+                item.addProperty("earnedFromNumberOfUsers", earnedFrom.size());
+                item.add("levelUsers", seed.get("levelUsers"));
+                item.add("expectedIncome", seed.get("expectedIncome"));
+                network.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("network", network);
+            return new ApiServer.Reply(data, "Network referral");
+        });
+        server.on("GET", "user/level/referrals/network", request -> {
+            JsonObject user = store.user(request);
+            int level = Integer.parseInt(Store.required(request, "level", "Please choose a level"));
+            Map<Integer, Integer> levels = store.networkLevels(user);
+            JsonArray network = new JsonArray();
+            for (JsonObject earned : store.earnings(user, levels, request.param("duration"))) {
+                int from = earned.get("fromUserId").getAsInt();
+                if (levels.get(from) != level) continue;
+                JsonObject item = new JsonObject();
+                item.add("amount", earned.get("amount"));
+                item.addProperty("createdAt", store.startedAt - earned.get("secondsAgo").getAsLong());
+                item.add("earnedFromUserName", store.find("users", "id", String.valueOf(from)).get("name"));
+                item.add("matchName", earned.get("matchName"));
+                network.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("network", network);
+            return new ApiServer.Reply(data, "Level " + level + " earnings");
+        });
+        server.on("GET", "user/get_Per_Day_Clam_status", request -> {
+            JsonObject user = store.user(request);
+            int claims = 0, total = 0;
+            boolean today = false;
+            for (JsonElement e : store.map("dailyReward").getAsJsonArray("claims")) {
+                JsonObject claim = e.getAsJsonObject();
+                if (claim.get("userId").getAsInt() != user.get("id").getAsInt()) continue;
+                claims++;
+                total += claim.get("amount").getAsInt();
+                if (claim.get("day").getAsString().equals(Store.today())) today = true;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("totalAmount", total);
+            data.addProperty("today_claimed_status", today);
+            // Days of the current week of claims: the seventh fills the week, the next starts another.
+            data.addProperty("day", claims % 7 == 0 && today ? 7 : claims % 7);
+            return new ApiServer.Reply(data, today ? "Claimed today" : "Reward ready to claim");
+        });
+        server.on("POST", "user/add_Per_Day_Clam", request -> {
+            JsonObject user = store.user(request);
+            JsonObject reward = store.map("dailyReward");
+            for (JsonElement e : reward.getAsJsonArray("claims")) {
+                JsonObject claim = e.getAsJsonObject();
+                if (claim.get("userId").getAsInt() == user.get("id").getAsInt()
+                        && claim.get("day").getAsString().equals(Store.today()))
+                    throw new ApiServer.ApiError(400, "Today's reward is already claimed");
+            }
+            JsonObject claim = new JsonObject();
+            claim.add("userId", user.get("id"));
+            claim.addProperty("day", Store.today());
+            claim.add("amount", reward.get("amount"));
+            reward.getAsJsonArray("claims").add(claim);
+            return new ApiServer.Reply(claim, "Reward claimed");
+        });
     }
 
     /** Profile, More, notifications (jobs 64–69). */

@@ -8,6 +8,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 final class Store {
@@ -84,5 +91,55 @@ final class Store {
         String value = request.param(name);
         if (value == null || value.trim().isEmpty()) throw new ApiServer.ApiError(400, message);
         return value.trim();
+    }
+
+    /** The users whose "referredBy" is [user]'s referral code. */
+    List<JsonObject> referredBy(JsonObject user) {
+        List<JsonObject> referred = new ArrayList<>();
+        for (JsonElement e : list("users")) {
+            JsonObject other = e.getAsJsonObject();
+            if (other.has("referredBy")
+                    && other.get("referredBy").getAsString().equals(user.get("referralCode").getAsString()))
+                referred.add(other);
+        }
+        return referred;
+    }
+
+    /** [user]'s network: each user id in it with its level, as deep as "networkLevels" goes. */
+    Map<Integer, Integer> networkLevels(JsonObject user) {
+        Map<Integer, Integer> levels = new HashMap<>();
+        List<JsonObject> current = referredBy(user);
+        for (int level = 1; level <= list("networkLevels").size() && !current.isEmpty(); level++) {
+            List<JsonObject> next = new ArrayList<>();
+            for (JsonObject referred : current) {
+                if (levels.putIfAbsent(referred.get("id").getAsInt(), level) == null) next.addAll(referredBy(referred));
+            }
+            current = next;
+        }
+        return levels;
+    }
+
+    /**
+     * What [user] earned from their network within [duration]: "m" the last 30 days, "y" the day
+     * before the last 24 hours, anything else all of it. Newest first.
+     */
+    List<JsonObject> earnings(JsonObject user, Map<Integer, Integer> levels, String duration) {
+        long from = "y".equals(duration) ? 86400 : 0;
+        long to = "m".equals(duration) ? 30 * 86400 : "y".equals(duration) ? 2 * 86400 : Long.MAX_VALUE;
+        List<JsonObject> earned = new ArrayList<>();
+        for (JsonElement e : list("networkEarnings")) {
+            JsonObject earning = e.getAsJsonObject();
+            long ago = now() - startedAt + earning.get("secondsAgo").getAsLong();
+            if (earning.get("userId").getAsInt() == user.get("id").getAsInt()
+                    && levels.containsKey(earning.get("fromUserId").getAsInt()) && ago >= from && ago < to)
+                earned.add(earning);
+        }
+        earned.sort(Comparator.comparingLong(earning -> earning.get("secondsAgo").getAsLong()));
+        return earned;
+    }
+
+    /** Today's date (UTC), under which a daily reward claim is kept. */
+    static String today() {
+        return LocalDate.now(ZoneOffset.UTC).toString();
     }
 }
