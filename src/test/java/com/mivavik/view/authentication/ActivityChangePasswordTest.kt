@@ -1,0 +1,43 @@
+package com.mivavik.view.authentication
+
+import android.content.Intent
+import android.view.View
+import com.mivavik.AppTest
+import com.mivavik.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 73: changing the password (a screen nothing starts; it is started with [uid]). */
+class ActivityChangePasswordTest : AppTest() {
+
+    private fun change(old: String, new: String, confirm: String): ActivityChangePassword {
+        val screen = open(Intent(app, ActivityChangePassword::class.java).putExtra("uid", prefs.userID)) as ActivityChangePassword
+        screen.mBinding.inputOldPassword.setText(old)
+        screen.mBinding.inputNewPassword.setText(new)
+        screen.mBinding.inputPassword.setText(confirm)
+        screen.mBinding.btnChange.performClick()
+        return screen
+    }
+
+    @Test
+    fun passwordIsChangedAndLeadsToLogin() {
+        signIn()
+        val screen = change("cover-drive-9", "square-cut-10", "square-cut-10")
+        val dialog = dialogWith(R.id.tvContinue)
+        assertTrue("Password Successfully Changed!" in texts(dialog))
+        dialog.findViewById<View>(R.id.tvContinue).performClick()
+        assertEquals(ActivityLoginWithPassword::class.java.name, nextStarted(screen).component!!.className)
+        assertEquals("square-cut-10", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+    }
+
+    @Test
+    fun eachFieldIsChecked() {
+        signIn()
+        waitForText(change("cover", "square-cut-10", "square-cut-10"), "Password must be at least 8 characters long")
+        waitForText(change("cover-drive-9", "square", "square"), "Password must be at least 8 characters long")
+        val mismatch = change("cover-drive-9", "square-cut-10", "square-cut-11")
+        waitForText(mismatch, mismatch.getString(R.string.password_does_not_match))
+        assertEquals("cover-drive-9", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+    }
+}
