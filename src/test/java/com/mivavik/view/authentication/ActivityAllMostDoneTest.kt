@@ -2,6 +2,7 @@ package com.mivavik.view.authentication
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import com.mivavik.AppTest
 import com.mivavik.R
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import java.time.Duration
 
 /** Job 12: completing the profile with a name, a team name and the captcha. */
@@ -25,7 +25,8 @@ class ActivityAllMostDoneTest : AppTest() {
         return screen
     }
 
-    private val captcha get() = server.state.getAsJsonObject("captchas").get("102").asString
+    /** The answer the stand-in keeps for the captcha it drew for Bilal (id 102), once drawn. */
+    private val captcha get() = waitFor { server.state.getAsJsonObject("captchas")?.get("102")?.asString }
 
     private fun ActivityAllMostDone.fill(name: String, team: String, captcha: String) {
         mBinding.inputFullName.setText(name)
