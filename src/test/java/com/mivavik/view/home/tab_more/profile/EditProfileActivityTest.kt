@@ -115,7 +115,7 @@ class EditProfileActivityTest : AppTest() {
         update.performClick()
         val dialog = nextDialog<DialogTextInput>()
         dialog.findViewById<EditText>(R.id.inputField).setText("CoverDrive")
-        waitFor { dialog.findViewById<TextView>(R.id.successMessageText).text?.takeIf { it == "Team name is available" } }
+        waitFor { dialog.findViewById<TextView>(R.id.successMessageText).text?.takeIf { it == "CoverDrive is available" } }
         dialog.findViewById<View>(R.id.primaryButton).performClick()
 
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Team name updated" } }
