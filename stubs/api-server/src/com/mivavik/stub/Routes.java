@@ -9,6 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Random;
 
 final class Routes {
@@ -125,6 +128,338 @@ final class Routes {
 
     /** Leaderboards and tournaments (jobs 33–38). */
     private static void tournaments(ApiServer server, Store store) {
+        server.on("GET", "tournament/default-list", request -> {
+            store.user(request);
+            JsonArray types = new JsonArray();
+            for (JsonElement e : store.list("tournamentTypes")) {
+                JsonObject type = e.getAsJsonObject().deepCopy();
+                // The hub opens the type's tab that has something on: live, else upcoming, else completed.
+                String status = "completed";
+                for (JsonElement t : store.list("tournaments")) {
+                    JsonObject tournament = t.getAsJsonObject();
+                    if (!tournament.get("tournamentType").getAsString().equals(type.get("type").getAsString())) continue;
+                    String current = tournamentStatus(store, tournament);
+                    if (current.equals("live") || (current.equals("schedule") && !status.equals("live"))) status = current;
+                }
+                type.addProperty("status", status);
+                types.add(type);
+            }
+            JsonObject data = new JsonObject();
+            data.add("tournament", types);
+            return new ApiServer.Reply(data, "Tournaments");
+        });
+        server.on("GET", "tournament/list", request -> {
+            JsonObject user = store.user(request);
+            String status = Store.required(request, "type", "No tournament status given");
+            String type = request.param("tournamentType");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : store.list("tournaments")) {
+                JsonObject tournament = e.getAsJsonObject();
+                if (type != null && !type.isEmpty() && !tournament.get("tournamentType").getAsString().equals(type)) continue;
+                if (tournamentStatus(store, tournament).equals(status)) list.add(tournament(store, tournament, user));
+            }
+            JsonObject data = new JsonObject();
+            data.add("tournament", list);
+            return new ApiServer.Reply(data, list.size() + " tournaments");
+        });
+        server.on("GET", "token/asset-price", request -> {
+            store.user(request);
+            return new ApiServer.Reply(server.state.get("assetPrices"), "Asset prices");
+        });
+        server.on("GET", "tournament/details", request -> {
+            JsonObject user = store.user(request);
+            return new ApiServer.Reply(tournament(store, findTournament(store, request), user), "Tournament details");
+        });
+        server.on("GET", "tournament/balance-detail", request -> {
+            JsonObject user = store.user(request);
+            return new ApiServer.Reply(entryBalance(user, findTournament(store, request)), "Balance detail");
+        });
+        server.on("POST", "tournament/join", request -> {
+            JsonObject user = store.user(request);
+            JsonObject tournament = findTournament(store, request);
+            String uId = user.get("id").getAsString();
+            if (!tournamentStatus(store, tournament).equals("schedule"))
+                throw new ApiServer.ApiError(400, "Joining has closed for this tournament");
+            if (tournamentEntry(store, tournament, uId) != null) throw new ApiServer.ApiError(400, "You have already joined this tournament");
+            if (user.get("isMobileVerified").getAsInt() != 1)
+                throw new ApiServer.ApiError(400, "Verify your mobile number to join tournaments");
+            JsonObject balance = entryBalance(user, tournament);
+            if (balance.get("toPay").getAsDouble() > 0)
+                throw new ApiServer.ApiError(400, "Insufficient balance, add money to join this tournament");
+            JsonObject wallet = user.getAsJsonObject("wallet");
+            wallet.addProperty("bonus", plainAmount(Double.parseDouble(wallet.get("bonus").getAsString()) - balance.get("bonusToUse").getAsDouble()));
+            wallet.addProperty("deposit", plainAmount(Double.parseDouble(wallet.get("deposit").getAsString()) - balance.get("depositToUse").getAsDouble()));
+            wallet.addProperty("earning", plainAmount(Double.parseDouble(wallet.get("earning").getAsString()) - balance.get("earningsToUse").getAsDouble()));
+            JsonObject row = new JsonObject();
+            row.addProperty("tournamentId", tournament.get("_id").getAsString());
+            row.addProperty("uId", user.get("id").getAsInt());
+            row.add("scores", new JsonArray());
+            store.list("tournamentRankings").add(row);
+            JsonObject joined = new JsonObject();
+            for (JsonObject ranked : tournamentRanking(store, tournament)) {
+                if (!ranked.get("uId").getAsString().equals(uId)) continue;
+                joined.add("_id", ranked.get("_id"));
+                joined.add("rank", ranked.get("rank"));
+                joined.addProperty("totalScore", 0);
+                joined.addProperty("winningAmount", 0);
+            }
+            joined.addProperty("status", "joined");
+            joined.addProperty("tournamentId", tournament.get("_id").getAsString());
+            joined.addProperty("uId", uId);
+            joined.addProperty("createdAt", Store.now());
+            joined.addProperty("updatedAt", Store.now());
+            joined.add("userJoinedContestID", new JsonArray());
+            return new ApiServer.Reply(joined, "You have joined " + tournament.get("name").getAsString());
+        });
+        server.on("GET", "tournament/ranking", request -> {
+            store.user(request);
+            JsonObject tournament = findTournament(store, request);
+            int limit = Integer.parseInt(request.param("limit"));
+            int lastRank = Integer.parseInt(request.param("lastRank"));
+            double lastScore = Double.parseDouble(request.param("lastScore"));
+            int lastPage = Integer.parseInt(request.param("lastPage"));
+            List<JsonObject> ranking = tournamentRanking(store, tournament);
+            JsonArray page = new JsonArray();
+            for (JsonObject row : ranking) {
+                double score = row.get("totalScore").getAsDouble();
+                int rank = row.get("rank").getAsInt();
+                // Keyset paging: the rows after the last one the app holds (its score and rank).
+                boolean after = lastRank == 0 || score < lastScore || (score == lastScore && rank > lastRank);
+                if (after && page.size() < limit) page.add(row);
+            }
+            JsonObject cursor = new JsonObject();
+            JsonObject last = page.size() > 0 ? page.get(page.size() - 1).getAsJsonObject() : null;
+            cursor.addProperty("lastScore", last == null ? lastScore : last.get("totalScore").getAsDouble());
+            cursor.addProperty("lastRank", last == null ? lastRank : last.get("rank").getAsInt());
+            cursor.addProperty("lastPage", last == null ? lastPage : lastPage + 1);
+            JsonObject data = new JsonObject();
+            data.add("currentPageScoreRank", cursor);
+            data.addProperty("joinedUsercount", ranking.size());
+            data.add("userlist", page);
+            return new ApiServer.Reply(data, page.size() + " of " + ranking.size() + " players");
+        });
+        server.on("GET", "tournament/score-detail", request -> {
+            store.user(request);
+            String manifestId = Store.required(request, "tournamentManifestId", "No leaderboard entry given");
+            int colon = manifestId.lastIndexOf(':');
+            JsonObject tournament = colon < 0 ? null : store.find("tournaments", "_id", manifestId.substring(0, colon));
+            JsonObject row = tournament == null ? null : tournamentEntry(store, tournament, manifestId.substring(colon + 1));
+            if (row == null) throw new ApiServer.ApiError(404, "No such leaderboard entry");
+            JsonArray scoreDetail = new JsonArray();
+            double total = 0;
+            for (JsonElement e : row.getAsJsonArray("scores")) {
+                JsonObject score = e.getAsJsonObject();
+                JsonObject match = store.find("matches", "matchID", score.get("matchId").getAsString());
+                JsonObject detail = new JsonObject();
+                detail.addProperty("matchId", score.get("matchId").getAsString());
+                detail.addProperty("relatedName", match.get("team1FullName").getAsString() + " vs " + match.get("team2FullName").getAsString());
+                detail.add("score", score.get("score"));
+                detail.addProperty("joinDate", store.startedAt + match.get("startIn").getAsLong());
+                detail.addProperty("shortName", match.get("teamName1").getAsString() + " vs " + match.get("teamName2").getAsString());
+                detail.addProperty("playTime", 0);
+                scoreDetail.add(detail);
+                total += score.get("score").getAsDouble();
+            }
+            JsonObject manifest = new JsonObject();
+            manifest.addProperty("_id", manifestId);
+            manifest.add("scoreDetail", scoreDetail);
+            manifest.addProperty("totalScore", total);
+            JsonObject data = new JsonObject();
+            data.add("manifestDetail", manifest);
+            return new ApiServer.Reply(data, scoreDetail.size() == 0 ? "No matches played yet" : "Matches played");
+        });
+        server.on("GET", "tournament/referrals", request -> {
+            JsonObject user = store.user(request);
+            JsonObject tournament = findTournament(store, request);
+            String uId = request.param("uId") == null || request.param("uId").isEmpty() ? user.get("id").getAsString() : request.param("uId");
+            JsonArray users = new JsonArray();
+            double total = 0;
+            for (JsonObject row : tournamentRanking(store, tournament)) {
+                JsonObject person = tournamentPlayer(store, row.get("uId").getAsString());
+                if (!person.has("referredBy") || !person.get("referredBy").getAsString().equals(uId)) continue;
+                JsonObject detail = row.getAsJsonObject("userdetail");
+                JsonObject referred = new JsonObject();
+                referred.add("name", detail.get("name"));
+                referred.add("profilePic", detail.get("profilePic"));
+                referred.add("teamName", detail.get("nickname"));
+                referred.add("country", detail.get("country"));
+                referred.addProperty("score", plainAmount(row.get("totalScore").getAsDouble()));
+                referred.add("flag", detail.get("flag"));
+                users.add(referred);
+                total += row.get("totalScore").getAsDouble();
+            }
+            JsonObject data = new JsonObject();
+            data.add("users", users);
+            data.addProperty("totalScore", plainAmount(total));
+            return new ApiServer.Reply(data, users.size() == 0 ? "No referred players in this tournament yet" : "Referred players");
+        });
+    }
+
+    /** The tournament the request's tournamentId names, or 404. */
+    static JsonObject findTournament(Store store, ApiServer.Request request) throws ApiServer.ApiError {
+        JsonObject tournament = store.find("tournaments", "_id", Store.required(request, "tournamentId", "No tournament given"));
+        if (tournament == null) throw new ApiServer.ApiError(404, "No such tournament");
+        return tournament;
+    }
+
+    /** A tournament's status by the clock: "schedule" before its start, "live" until its end, then "completed". */
+    static String tournamentStatus(Store store, JsonObject tournament) {
+        long now = Store.now();
+        if (now < store.startedAt + tournament.get("startIn").getAsLong()) return "schedule";
+        return now < store.startedAt + tournament.get("endIn").getAsLong() ? "live" : "completed";
+    }
+
+    /** The seed ranking row of user [uId] in [tournament], or null when the user has not joined. */
+    static JsonObject tournamentEntry(Store store, JsonObject tournament, String uId) {
+        for (JsonElement e : store.list("tournamentRankings")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("tournamentId").getAsString().equals(tournament.get("_id").getAsString())
+                    && row.get("uId").getAsString().equals(uId)) return row;
+        }
+        return null;
+    }
+
+    /** A user of the app or a player of the leaderboards only. */
+    static JsonObject tournamentPlayer(Store store, String id) {
+        JsonObject user = store.find("users", "id", id);
+        return user != null ? user : store.find("tournamentPlayers", "id", id);
+    }
+
+    /** An amount as the wallet keeps it: plain text, at most two decimals. */
+    static String plainAmount(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * A tournament as the app reads it (Tournament, TourDeatailModel): its seed times made dates,
+     * its status, players, prize total, and whether [user] joined and may (withdrawal).
+     */
+    static JsonObject tournament(Store store, JsonObject seed, JsonObject user) {
+        JsonObject t = seed.deepCopy();
+        t.remove("startIn");
+        t.remove("endIn");
+        t.addProperty("dateStart", store.startedAt + seed.get("startIn").getAsLong());
+        t.addProperty("dateEnd", store.startedAt + seed.get("endIn").getAsLong());
+        t.addProperty("status", tournamentStatus(store, seed));
+        t.addProperty("totalJoinedPlayer", tournamentRanking(store, seed).size());
+        double prizes = 0;
+        for (JsonElement e : seed.getAsJsonObject("winnerBreakDown").getAsJsonArray("breakup")) {
+            JsonObject band = e.getAsJsonObject();
+            prizes += band.get("priceAmount").getAsDouble() * (band.get("rankTo").getAsInt() - band.get("rankFrom").getAsInt() + 1);
+        }
+        t.addProperty("totalWinningAmount", prizes);
+        t.addProperty("isJoined", tournamentEntry(store, seed, user.get("id").getAsString()) != null);
+        t.addProperty("createdBy", 1);
+        t.addProperty("imageUrl", "");
+        t.addProperty("gameUrl", "");
+        boolean verified = user.get("isMobileVerified").getAsInt() == 1;
+        JsonObject mobile = new JsonObject();
+        mobile.addProperty("status", verified ? 1 : 0);
+        mobile.addProperty("msg", verified ? "Mobile number verified" : "Verify your mobile number to join tournaments");
+        boolean covered = entryBalance(user, seed).get("toPay").getAsDouble() <= 0;
+        JsonObject deposit = new JsonObject();
+        deposit.addProperty("status", covered ? 1 : 0);
+        deposit.addProperty("min", seed.get("entryFee").getAsInt());
+        deposit.addProperty("msg", covered ? "Your balance covers the entry fee" : "Add money to pay the entry fee");
+        deposit.addProperty("alertMsg", covered ? "" : "Insufficient balance");
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.add("mobileVer", mobile);
+        withdrawal.add("deposit", deposit);
+        t.add("withdrawal", withdrawal);
+        return t;
+    }
+
+    /**
+     * How [user]'s wallet pays [tournament]'s entry fee (ContestJoiningDetailsDataModel): bonus
+     * first, then deposit, then earnings; toPay is what they leave unpaid. Free entry costs nothing.
+     */
+    static JsonObject entryBalance(JsonObject user, JsonObject tournament) {
+        JsonObject wallet = user.getAsJsonObject("wallet");
+        double bonus = Double.parseDouble(wallet.get("bonus").getAsString());
+        double deposit = Double.parseDouble(wallet.get("deposit").getAsString());
+        double earning = Double.parseDouble(wallet.get("earning").getAsString());
+        double fee = tournament.get("entryType").getAsString().equals("free") ? 0 : tournament.get("entryFee").getAsDouble();
+        double bonusToUse = Math.min(bonus, fee);
+        double depositToUse = Math.min(deposit, fee - bonusToUse);
+        double earningsToUse = Math.min(earning, fee - bonusToUse - depositToUse);
+        JsonObject balance = new JsonObject();
+        balance.addProperty("leagueFees", fee);
+        balance.addProperty("bonus", bonus);
+        balance.addProperty("usableBonus", bonusToUse);
+        balance.addProperty("maxUsableBonus", bonusToUse);
+        balance.addProperty("bonusToUse", bonusToUse);
+        balance.addProperty("balance", deposit);
+        balance.addProperty("Unutilized", deposit);
+        balance.addProperty("depositToUse", depositToUse);
+        balance.addProperty("earnings", earning);
+        balance.addProperty("winnings", earning);
+        balance.addProperty("earningsToUse", earningsToUse);
+        balance.addProperty("winningsToUse", earningsToUse);
+        balance.addProperty("usableWalletAmount", deposit + earning);
+        balance.addProperty("totalBalance", bonus + deposit + earning);
+        balance.addProperty("totBalance", bonus + deposit + earning);
+        balance.addProperty("toPay", fee - bonusToUse - depositToUse - earningsToUse);
+        balance.add("isMobileVerified", user.get("isMobileVerified"));
+        balance.add("isEmailVerified", user.get("isEmailVerified"));
+        balance.add("walletAddress", user.get("walletAddress"));
+        return balance;
+    }
+
+    /**
+     * The leaderboard of [tournament] (Userlist rows): each joined player's total of match scores,
+     * ranked by it (ties by user id), the prize of the rank once the player has scored, referral
+     * points for the players they brought in.
+     */
+    static List<JsonObject> tournamentRanking(Store store, JsonObject tournament) {
+        List<JsonObject> rows = new ArrayList<>();
+        String id = tournament.get("_id").getAsString();
+        String resources = store.state.getAsJsonObject("config").get("resource_url").getAsString();
+        for (JsonElement e : store.list("tournamentRankings")) {
+            JsonObject seed = e.getAsJsonObject();
+            if (!seed.get("tournamentId").getAsString().equals(id)) continue;
+            String uId = seed.get("uId").getAsString();
+            double total = 0;
+            for (JsonElement s : seed.getAsJsonArray("scores")) total += s.getAsJsonObject().get("score").getAsDouble();
+            int referred = 0;
+            for (JsonElement r : store.list("tournamentRankings")) {
+                JsonObject other = r.getAsJsonObject();
+                JsonObject person = tournamentPlayer(store, other.get("uId").getAsString());
+                if (other.get("tournamentId").getAsString().equals(id) && person.has("referredBy")
+                        && person.get("referredBy").getAsString().equals(uId)) referred++;
+            }
+            JsonObject person = tournamentPlayer(store, uId);
+            JsonObject country = store.find("countries", "code", person.get("countryCode").getAsString());
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", person.get("id").getAsInt());
+            detail.add("name", person.get("name"));
+            detail.add("nickname", person.get("nickname"));
+            detail.add("countryCode", person.get("countryCode"));
+            detail.add("country", country.get("name"));
+            detail.addProperty("flag", flags(store) + country.get("flag").getAsString());
+            detail.add("defaultImg", person.get("profileImageId"));
+            detail.addProperty("profilePic", resources + person.get("profileImageId").getAsString());
+            detail.add("rewardType", tournament.get("rewardType"));
+            JsonObject row = new JsonObject();
+            row.addProperty("_id", id + ":" + uId);
+            row.addProperty("tournamentId", id);
+            row.addProperty("uId", uId);
+            row.addProperty("totalScore", total);
+            row.addProperty("referralPts", referred * tournament.get("referralPoints").getAsLong());
+            row.add("userdetail", detail);
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject row) -> -row.get("totalScore").getAsDouble())
+                .thenComparingInt(row -> row.get("uId").getAsInt()));
+        for (int i = 0; i < rows.size(); i++) {
+            double prize = 0;
+            for (JsonElement e : tournament.getAsJsonObject("winnerBreakDown").getAsJsonArray("breakup")) {
+                JsonObject band = e.getAsJsonObject();
+                if (band.get("rankFrom").getAsInt() <= i + 1 && i + 1 <= band.get("rankTo").getAsInt()) prize = band.get("priceAmount").getAsDouble();
+            }
+            rows.get(i).addProperty("rank", i + 1);
+            rows.get(i).addProperty("winningAmount", rows.get(i).get("totalScore").getAsDouble() > 0 ? prize : 0);
+        }
+        return rows;
     }
 
     /** Wallet. */
