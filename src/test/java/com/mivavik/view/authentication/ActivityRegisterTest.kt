@@ -32,10 +32,11 @@ class ActivityRegisterTest : AppTest() {
 
     @Test
     fun shortPasswordAndTakenEmailAreRefused() {
+        val users = server.state.getAsJsonArray("users").size()
         val short = register("chen@playzone.example", "square")
         waitForText(short, "Password must be at least 8 characters long")
         val taken = register("asha@playzone.example", "square-leg-7")
         waitForText(taken, "This e-mail is already registered, please log in")
-        assertEquals(2, server.state.getAsJsonArray("users").size())
+        assertEquals(users, server.state.getAsJsonArray("users").size())
     }
 }
