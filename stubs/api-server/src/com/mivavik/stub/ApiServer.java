@@ -116,6 +116,11 @@ public final class ApiServer {
         routes.put(method + " " + strip(path), route);
     }
 
+    /** The route registered for a method and a path, or null (for a route that hands some calls on). */
+    public Route route(String method, String path) {
+        return routes.get(method + " " + strip(path));
+    }
+
     private static String strip(String path) {
         String p = path;
         while (p.startsWith("/")) p = p.substring(1);

@@ -8,6 +8,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.security.SecureRandom;
 import java.util.UUID;
 
 final class Store {
@@ -84,5 +87,57 @@ final class Store {
         String value = request.param(name);
         if (value == null || value.trim().isEmpty()) throw new ApiServer.ApiError(400, message);
         return value.trim();
+    }
+
+    /** An amount as the server writes it: at most 8 decimals, no trailing zeros (e.g. "49", "0.0015"). */
+    static String amount(BigDecimal value) {
+        BigDecimal v = value.setScale(8, RoundingMode.HALF_UP).stripTrailingZeros();
+        return v.signum() == 0 ? "0" : v.toPlainString();
+    }
+
+    /** A required decimal parameter, or 400 with [message]. */
+    static BigDecimal decimal(ApiServer.Request request, String name, String message) throws ApiServer.ApiError {
+        try {
+            return new BigDecimal(required(request, name, message));
+        } catch (NumberFormatException e) {
+            throw new ApiServer.ApiError(400, message);
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+
+    /**
+     * Issues a new random 4-digit OTP to [to] (a mobile number, an e-mail, ...) for [user]: kept
+     * in state under "verificationOtps" as "[channel]:[to]" and printed to the console.
+     */
+    String issueOtp(String channel, String to, JsonObject user) {
+        String otp = String.format("%04d", random.nextInt(10000));
+        JsonObject issued = new JsonObject();
+        issued.addProperty("userId", user.get("id").getAsInt());
+        issued.addProperty("otp", otp);
+        map("verificationOtps").add(channel + ":" + to, issued);
+        System.out.println("OTP for " + channel + " " + to + ": " + otp);
+        return otp;
+    }
+
+    /** Uses up the OTP issued to [to] for [user]; 400 if [otp] is not it. */
+    void useOtp(String channel, String to, JsonObject user, String otp) throws ApiServer.ApiError {
+        JsonObject otps = map("verificationOtps");
+        JsonElement issued = otps.get(channel + ":" + to);
+        if (issued == null || issued.getAsJsonObject().get("userId").getAsInt() != user.get("id").getAsInt()
+                || !issued.getAsJsonObject().get("otp").getAsString().equals(otp))
+            throw new ApiServer.ApiError(400, "Invalid OTP, please check the code and try again");
+        otps.remove(channel + ":" + to);
+    }
+
+    /** Adds [txn] to [user]'s transactions (list "transactions") with a new id and the time now. */
+    JsonObject addTransaction(JsonObject user, JsonObject txn) {
+        int max = 0;
+        for (JsonElement e : list("transactions")) max = Math.max(max, e.getAsJsonObject().get("transactionId").getAsInt());
+        txn.addProperty("userId", user.get("id").getAsInt());
+        txn.addProperty("transactionId", max + 1);
+        txn.addProperty("time", now());
+        list("transactions").add(txn);
+        return txn;
     }
 }
