@@ -86,6 +86,9 @@ abstract class AppTest {
         }
     }
 
+    /** The OTP the stand-in printed (and kept) for [purpose] sent to [address], or null before it issues one. */
+    fun otp(purpose: String, address: String): String? = server.state.getAsJsonObject("otps")?.get("$purpose:$address")?.asString
+
     /** The next activity [from] starts, once it has started one. */
     fun nextStarted(from: Activity): Intent = waitFor { shadowOf(from).nextStartedActivity }
 }

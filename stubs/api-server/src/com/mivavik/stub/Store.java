@@ -140,6 +140,21 @@ final class Store {
         }
     }
 
+    /** An amount as the server writes it: at most 8 decimals, no trailing zeros (e.g. "49", "0.0015"). */
+    static String amount(BigDecimal value) {
+        BigDecimal v = value.setScale(8, RoundingMode.HALF_UP).stripTrailingZeros();
+        return v.signum() == 0 ? "0" : v.toPlainString();
+    }
+
+    /** A required decimal parameter, or 400 with [message]. */
+    static BigDecimal decimal(ApiServer.Request request, String name, String message) throws ApiServer.ApiError {
+        try {
+            return new BigDecimal(required(request, name, message));
+        } catch (NumberFormatException e) {
+            throw new ApiServer.ApiError(400, message);
+        }
+    }
+
     /**
      * A code image for [text] as a PNG data URI ("data:image/png;base64,..."): a 21 x 21 grid of
      * the bits of its SHA-256 between three corner squares. Not a scannable QR code.
@@ -355,5 +370,16 @@ final class Store {
             throw new IllegalStateException(e);
         }
         return Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /** Adds [txn] to [user]'s transactions (list "transactions") with a new id and the time now. */
+    JsonObject addTransaction(JsonObject user, JsonObject txn) {
+        int max = 0;
+        for (JsonElement e : list("transactions")) max = Math.max(max, e.getAsJsonObject().get("transactionId").getAsInt());
+        txn.addProperty("userId", user.get("id").getAsInt());
+        txn.addProperty("transactionId", max + 1);
+        txn.addProperty("time", now());
+        list("transactions").add(txn);
+        return txn;
     }
 }

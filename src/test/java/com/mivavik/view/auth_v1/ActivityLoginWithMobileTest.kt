@@ -4,7 +4,6 @@ import android.content.Intent
 import com.mivavik.AppTest
 import com.mivavik.stub.ApiServer
 import com.mivavik.view.authentication.ActivityOtpVerificationMobile
-import com.mivavik.view.authentication.otp
 import com.mivavik.view.authentication.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +26,7 @@ class ActivityLoginWithMobileTest : AppTest() {
         assertEquals(ActivityOtpVerificationMobile::class.java.name, next.component!!.className)
         assertEquals("9812345678", next.getStringExtra("MOBILE"))
         assertEquals("We have sent a code to +91 9812345678", next.getStringExtra("msg"))
-        assertEquals(4, server.otp("login", "9812345678").length)
+        assertEquals(4, otp("login", "9812345678")!!.length)
         assertEquals("ASHA101", prefs.referedBy)
     }
 

@@ -29,7 +29,7 @@ class ActivityOtpVerificationMobileTest : AppTest() {
         // Play services' SMS retriever hands the app the SMS it read, as this broadcast.
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your PlayZone code is ${server.otp("login", "9812345678")}. abcdefghijk"))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your PlayZone code is ${otp("login", "9812345678")!!}. abcdefghijk"))
         assertEquals(ActivityAllMostDone::class.java.name, nextStarted(screen).component!!.className)
         val user = server.state.getAsJsonArray("users").last().asJsonObject
         assertEquals("9812345678", user.get("mobile").asString)
@@ -44,7 +44,7 @@ class ActivityOtpVerificationMobileTest : AppTest() {
         screen.mBinding.otpView.value = "12"
         screen.mBinding.verifyBtn.performClick()
         waitForText(screen, screen.getString(R.string.enter_a_valid_otp))
-        screen.mBinding.otpView.value = server.otp("login", "9876543210")
+        screen.mBinding.otpView.value = otp("login", "9876543210")!!
         screen.mBinding.verifyBtn.performClick()
         assertEquals(DashboardActivity::class.java.name, nextStarted(screen).component!!.className)
         assertTrue(prefs.isLoggedIn)

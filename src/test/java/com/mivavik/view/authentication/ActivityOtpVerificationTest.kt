@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.mivavik.AppTest
 import com.mivavik.R
-import com.mivavik.stub.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +32,6 @@ internal fun AppTest.dialogWith(id: Int): Dialog = waitFor { ShadowDialog.getSho
 
 /** The texts [dialog] shows. */
 internal fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
-
-/** The OTP the stand-in printed (and kept) for [purpose] sent to [address]. */
-internal fun ApiServer.otp(purpose: String, address: String): String = state.getAsJsonObject("otps").get("$purpose:$address").asString
 
 /** The activity the intent names, once [from] has started it. */
 internal fun AppTest.next(from: Activity): Activity = open(nextStarted(from))
@@ -63,7 +59,7 @@ class ActivityOtpVerificationTest : AppTest() {
     @Test
     fun signUpCodeVerifiesTheEmailAndLeadsToProfileCompletion() {
         val otp = registered("chen@playzone.example")
-        otp.enter(server.otp("signup", "chen@playzone.example"))
+        otp.enter(otp("signup", "chen@playzone.example")!!)
         assertEquals(ActivityAllMostDone::class.java.name, nextStarted(otp).component!!.className)
         val user = server.state.getAsJsonArray("users").last().asJsonObject
         assertEquals("1", user.get("status").asString)
@@ -75,7 +71,7 @@ class ActivityOtpVerificationTest : AppTest() {
         val otp = registered("dana@playzone.example")
         otp.enter("123")
         waitForText(otp, otp.getString(R.string.enter_a_valid_otp))
-        val wrong = if (server.otp("signup", "dana@playzone.example") == "1000") "1001" else "1000"
+        val wrong = if (otp("signup", "dana@playzone.example")!! == "1000") "1001" else "1000"
         otp.enter(wrong)
         waitForText(otp, "Invalid OTP, please try again")
         assertEquals("0", server.state.getAsJsonArray("users").last().asJsonObject.get("status").asString)
@@ -94,7 +90,7 @@ class ActivityOtpVerificationTest : AppTest() {
         otp.mBinding.resendBtn.performClick()
         waitForText(otp, "A new code has been sent to eli@playzone.example")
         assertEquals(View.GONE, otp.mBinding.resendBtn.visibility)
-        otp.enter(server.otp("signup", "eli@playzone.example"))
+        otp.enter(otp("signup", "eli@playzone.example")!!)
         assertEquals(ActivityAllMostDone::class.java.name, nextStarted(otp).component!!.className)
     }
 

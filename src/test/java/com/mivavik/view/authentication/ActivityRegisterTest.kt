@@ -27,7 +27,7 @@ class ActivityRegisterTest : AppTest() {
         val user = server.state.getAsJsonArray("users").last().asJsonObject
         assertEquals("0", user.get("status").asString)
         assertEquals("ASHA101", user.get("referredBy").asString)
-        assertEquals(4, server.otp("signup", "chen@playzone.example").length)
+        assertEquals(4, otp("signup", "chen@playzone.example")!!.length)
     }
 
     @Test

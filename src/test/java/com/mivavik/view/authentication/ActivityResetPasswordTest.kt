@@ -19,7 +19,7 @@ class ActivityResetPasswordTest : AppTest() {
         entry.mBinding.sendOtpBtn.performClick()
         val otp = next(entry) as ActivityOtpVerification
         assertEquals(otp.getString(R.string.forgot_password_verification), otp.mBinding.title)
-        otp.mBinding.otpView.value = server.otp("reset", "asha@playzone.example")
+        otp.mBinding.otpView.value = otp("reset", "asha@playzone.example")!!
         otp.mBinding.verifyBtn.performClick()
         return next(otp) as ActivityResetPassword
     }

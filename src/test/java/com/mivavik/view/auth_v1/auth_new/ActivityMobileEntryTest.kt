@@ -6,7 +6,6 @@ import com.mivavik.R
 import com.mivavik.view.authentication.ActivityLoginWithPassword
 import com.mivavik.view.authentication.ActivityOtpVerification
 import com.mivavik.view.authentication.next
-import com.mivavik.view.authentication.otp
 import com.mivavik.view.authentication.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +32,7 @@ class ActivityMobileEntryTest : AppTest() {
         assertEquals("FORGOT_PASSWORD", otp.getStringExtra("MOBILE_ENTRY_TYPE"))
         assertEquals("5f0c1e2a-0101-4a7b-9c11-101", otp.getStringExtra("uid"))
         assertEquals("asha@playzone.example", otp.getStringExtra("EMAIL_ID"))
-        assertEquals(4, server.otp("reset", "asha@playzone.example").length)
+        assertEquals(4, otp("reset", "asha@playzone.example")!!.length)
     }
 
     @Test

@@ -33,7 +33,7 @@ class SendActivityTest : WalletTest() {
         val request = nextStarted(send)
         assertTrue(request.getBooleanExtra("PRIVATE_KEY_REQUESTED", false))
         val otpScreen = open(request) as ActivityOtpVerification
-        val otp = server.state.getAsJsonObject("walletOtps").getAsJsonObject("101").get("otp").asString
+        val otp = otp("transfer", "101")!!
         otpScreen.findViewById<Pinview>(R.id.otpView).setText(otp)
         otpScreen.mBinding.verifyBtn.performClick()
         assertTrue(otpScreen.isFinishing)

@@ -49,7 +49,7 @@ class ActivityProfileChangePasswordTest : AppTest() {
         assertTrue(change.isFinishing)
 
         val otp = open(otpScreen)
-        otp.findViewById<EditText>(R.id.otpView).setText(server.state.getAsJsonObject("passwordOtps").get("asha@playzone.example").asString)
+        otp.findViewById<EditText>(R.id.otpView).setText(otp("password", "asha@playzone.example")!!)
         otp.findViewById<View>(R.id.verifyBtn).performClick()
         waitFor { asha.get("password").asString.takeIf { it == "square-cut-7" } }
         dialogView(R.id.tvContinue).performClick()
@@ -67,7 +67,7 @@ class ActivityProfileChangePasswordTest : AppTest() {
         waitFor { shows(change, "Password must be at least 8 characters long").takeIf { it } }
         change.change("cover-drive-9", "square-cut-7", "square-cut-8")
         waitFor { shows(change, "Passwords do not match").takeIf { it } }
-        assertNull(server.state.get("passwordOtps"))
+        assertNull(otp("password", "asha@playzone.example"))
         assertNull(shadowOf(change).nextStartedActivity)
     }
 
