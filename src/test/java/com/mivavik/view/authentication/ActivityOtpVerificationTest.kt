@@ -108,7 +108,7 @@ class ActivityOtpVerificationTest : AppTest() {
     @Test
     fun privateKeyEmailAndMobileModesUseTheirOwnCalls() {
         signIn()
-        val key = verifyInMode({ putExtra("PRIVATE_KEY_REQUESTED", true) }, "ssh", "asha@playzone.example", code = "4321")
+        val key = verifyInMode({ putExtra("PRIVATE_KEY_REQUESTED", true) }, "ssh", "101", code = "4321")
         assertEquals(Activity.RESULT_OK, shadowOf(key).resultCode)
         assertEquals("4321", shadowOf(key).resultIntent.getStringExtra("OTP"))
 
@@ -116,7 +116,7 @@ class ActivityOtpVerificationTest : AppTest() {
             putExtra("MOBILE_ENTRY_TYPE", "SIGNUP"); putExtra("EmilVerify", true); putExtra("EMAIL_ID", "asha.rao@playzone.example")
         }, "email", "asha.rao@playzone.example")
         assertEquals(Activity.RESULT_OK, shadowOf(email).resultCode)
-        assertEquals("E-mail verified", shadowOf(email).resultIntent.getStringExtra("OTP"))
+        assertEquals("E-mail asha.rao@playzone.example verified", shadowOf(email).resultIntent.getStringExtra("OTP"))
 
         val mobile = verifyInMode({
             putExtra("MOBILE_NO", true); putExtra("MOBILE_ENTRY_TYPE", "MOBILE_VERIFICATION"); putExtra("MOBILE", "+919812345678")

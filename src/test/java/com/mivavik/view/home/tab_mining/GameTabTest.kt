@@ -39,7 +39,7 @@ class GameTabTest : AppTest() {
         val list = findViewById<RecyclerView>(R.id.list)
         return (0 until list.childCount).map { row ->
             shadowOf(list.getChildAt(row)).innerText().split(" ").filter { it.isNotBlank() }.take(2).joinToString(" ")
-        }
+        }.filter { it.isNotBlank() }
     }
 
     @Test

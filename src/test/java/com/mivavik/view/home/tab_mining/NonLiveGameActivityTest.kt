@@ -19,8 +19,8 @@ class NonLiveGameActivityTest : AppTest() {
     /** The nicknames of the leaderboard's rows as shown. */
     private fun Activity.nicknames(): List<String> {
         val list = findViewById<RecyclerView>(R.id.recycle_view)
-        return (0 until list.childCount).map { row ->
-            shadowOf(list.getChildAt(row)).innerText().split(" ").filter { it.isNotBlank() }[1]
+        return (0 until list.childCount).mapNotNull { row ->
+            shadowOf(list.getChildAt(row)).innerText().split(" ").filter { it.isNotBlank() }.getOrNull(1)
         }
     }
 

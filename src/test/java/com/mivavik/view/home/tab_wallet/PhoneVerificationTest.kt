@@ -102,7 +102,7 @@ class PhoneVerificationTest : AppTest() {
         val first = otpFor("+9198123456")!!
         pin.setText(if (first == "0000") "1111" else "0000")
         verify.performClick()
-        waitForMessage(otpScreen, "Invalid OTP, please check the code and try again")
+        waitForMessage(otpScreen, "Invalid OTP, please try again")
         assertFalse(otpScreen.isFinishing)
         assertEquals("9876543210", user.get("mobile").asString)
 

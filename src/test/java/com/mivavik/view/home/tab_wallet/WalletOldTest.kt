@@ -70,7 +70,7 @@ class WalletOldTest : AppTest() {
         enterPassword(screen, "cover-drive-9")
         otpIntent = nextStarted(screen)
         verifyOnOtpScreen(screen, otpIntent, if (otp == "0000") "1111" else "0000")
-        waitForMessage(screen, "Invalid OTP, please check the code and try again")
+        waitForMessage(screen, "Invalid OTP, please try again")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

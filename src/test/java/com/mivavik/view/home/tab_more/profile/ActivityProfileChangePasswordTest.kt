@@ -80,7 +80,7 @@ class ActivityProfileChangePasswordTest : AppTest() {
         waitFor { shows(otp, "Enter a valid OTP").takeIf { it } }
         otp.findViewById<EditText>(R.id.otpView).setText("0000")
         otp.findViewById<View>(R.id.verifyBtn).performClick()
-        waitFor { shows(otp, "Invalid OTP").takeIf { it } }
+        waitFor { shows(otp, "Invalid OTP, please try again").takeIf { it } }
         assertEquals("cover-drive-9", asha.get("password").asString)
     }
 }
