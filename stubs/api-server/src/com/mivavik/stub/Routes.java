@@ -7,6 +7,7 @@ package com.mivavik.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 final class Routes {
 
@@ -116,8 +117,93 @@ final class Routes {
     private static void contests(ApiServer server, Store store) {
     }
 
-    /** Teams: players, saving and editing teams (jobs 28–32). */
+    /**
+     * Teams: players, saving and editing teams (jobs 28–32). Seed "players" holds each match's
+     * squad by match id, seed "teams" the users' saved teams: their 11 player ids, captain, vice
+     * captain, and the ids of the contests each has joined ("contests", for the contest routes).
+     */
     private static void teams(ApiServer server, Store store) {
+        // The squad of a match (CreateTeamDataModel); with a teamId, that team's players picked.
+        server.on("GET", "user/team/detail", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            String teamId = request.param("teamId");
+            JsonObject team = teamId == null || teamId.isEmpty() ? null : store.userTeam(user, match, teamId);
+            return new ApiServer.Reply(store.squad(match, team, false), "Players");
+        });
+        // A saved team's players only, grouped by role, with their points in the match.
+        server.on("GET", "user/team/players/points", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            JsonObject team = store.userTeam(user, match, Store.required(request, "teamId", "Team not found"));
+            return new ApiServer.Reply(store.squad(match, team, true), "Team players");
+        });
+        // The user's teams for a match (MyTeamsDataModel); with a contestId, teams already in
+        // that contest come with show=false.
+        server.on("GET", "user/teams", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            String contestId = request.param("contestId");
+            JsonArray list = new JsonArray();
+            int number = 0;
+            for (JsonObject team : store.userTeams(user, match)) {
+                number++;
+                boolean joined = false;
+                if (contestId != null && team.has("contests"))
+                    for (JsonElement c : team.getAsJsonArray("contests")) joined |= c.getAsString().equals(contestId);
+                list.add(store.teamSummary(match, team, number, !joined));
+            }
+            JsonObject data = new JsonObject();
+            data.add("sportsType", match.get("sportsType"));
+            data.addProperty("AppType", 1);
+            data.addProperty("MaxTeam", Store.MAX_TEAMS);
+            data.add("MatchId", match.get("matchID"));
+            data.add("Status", match.get("status"));
+            data.addProperty("Start_Date", String.valueOf(store.startedAt + match.get("startIn").getAsLong()));
+            data.addProperty("CurrentTime", String.valueOf(Store.now()));
+            data.add("jointeam", list);
+            return new ApiServer.Reply(data, list.size() + " teams");
+        });
+        // Saves a new team, or with a teamId replaces that team's players: "players" is the JSON
+        // list [{PlayerID, Captain, ViceCaptain}] the captain screen posts.
+        server.on("POST", "teams", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("mId"));
+            if (!"Upcoming".equalsIgnoreCase(match.get("status").getAsString()))
+                throw new ApiServer.ApiError(400, "The match has started, teams can no longer be changed");
+            String teamId = request.param("teamId");
+            JsonObject team = teamId == null ? null : store.userTeam(user, match, teamId);
+            JsonArray posted = JsonParser.parseString(Store.required(request, "players", "Please select your players")).getAsJsonArray();
+            JsonArray ids = new JsonArray();
+            int captain = 0, viceCaptain = 0;
+            for (JsonElement e : posted) {
+                JsonObject p = e.getAsJsonObject();
+                int id = p.get("PlayerID").getAsInt();
+                if (store.player(match, id) == null) throw new ApiServer.ApiError(400, "Player " + id + " is not in this match");
+                ids.add(id);
+                if (p.get("Captain").getAsInt() == 1) captain = id;
+                if (p.get("ViceCaptain").getAsInt() == 1) viceCaptain = id;
+            }
+            if (ids.size() != 11) throw new ApiServer.ApiError(400, "A team needs 11 players");
+            if (captain == 0 || viceCaptain == 0 || captain == viceCaptain)
+                throw new ApiServer.ApiError(400, "Please choose your captain and vice captain");
+            if (team == null) {
+                if (store.userTeams(user, match).size() >= Store.MAX_TEAMS)
+                    throw new ApiServer.ApiError(400, "You can create at most " + Store.MAX_TEAMS + " teams for a match");
+                team = new JsonObject();
+                team.addProperty("id", store.nextId("teams"));
+                team.add("userId", user.get("id"));
+                team.add("matchId", match.get("matchID"));
+                team.add("contests", new JsonArray());
+                store.list("teams").add(team);
+            }
+            team.add("players", ids);
+            team.addProperty("captain", captain);
+            team.addProperty("viceCaptain", viceCaptain);
+            JsonObject data = new JsonObject();
+            data.add("teamId", team.get("id"));
+            return new ApiServer.Reply(data, teamId == null ? "Team created successfully" : "Team updated successfully");
+        });
     }
 
     /** Leaderboards and tournaments (jobs 33–38). */

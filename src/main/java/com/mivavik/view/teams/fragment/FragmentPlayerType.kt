@@ -131,6 +131,9 @@ class FragmentPlayerType(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.tvPlayerLimit.text = playerLimit
+        // The playing-XI box shows once the lineups are out, the only state it stays ticked in;
+        // setFilter reads this.
+        mBinding.actionIsPlaying.isVisible = matchModel?.playing11Out == true
         // The adapter holds mPlayersFilter itself, so later clear and addAll calls show up after a
         // notify.
         playerAdapter = CreateTeamAdapter(mPlayersFilter, onPlayerListener, matchModel)
