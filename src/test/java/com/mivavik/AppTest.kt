@@ -34,10 +34,14 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = ApiServer.start(Uri.parse(app.getString(R.string.api_base_url)).port)
+        // A device has been up a while when the app starts: debounced buttons measure from the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** Lets the last snackbar time out first: the app's snackbar queue outlives a test. */
     @After
     fun stopAll() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         server.stop()
         stopKoin()
     }

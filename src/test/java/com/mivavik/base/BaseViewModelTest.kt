@@ -22,7 +22,8 @@ class BaseViewModelTest : AppTest() {
     @Test
     fun successfulBodyReachesSuccessAndDismissesProgress() {
         var got: String? = null
-        vm.requestData({ Response.success(BaseDataModel(true, "ok", 200, null)) }, { got = it.data })
+        val ok = Response.success(BaseDataModel(true, "ok", 200, null))
+        vm.requestData({ ok }, { got = it.data })
         assertEquals("ok", waitFor { got })
         assertEquals(ProgressAction.DISMISS, waitFor { vm.progressHandler.value?.takeIf { it == ProgressAction.DISMISS } })
     }

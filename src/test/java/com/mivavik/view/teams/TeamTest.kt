@@ -56,10 +56,8 @@ abstract class TeamTest : AppTest() {
         System.setProperty("robolectric.createActivityContexts", "true")
     }
 
-    /** Lets the last snackbar time out: the snackbar queue is shared by the tests of one run. */
     @After
     fun plainContexts() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         System.clearProperty("robolectric.createActivityContexts")
     }
 

@@ -26,8 +26,7 @@ class ActivityBitcoinTournamentTest : AppTest() {
         val upcoming = tab("schedule")
         val scheduled = list(upcoming, 2)
         val price = upcoming.requireView().findViewById<TextView>(R.id.textView149)
-        waitFor { price.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("USD 65,433 = INR 5,451,234", price.text.toString())
+        assertEquals("USD 65,433 = INR 5,451,234", waitFor { price.text.toString().takeIf { it.startsWith("USD") } })
 
         tap(scheduled, 1)
         val join = nextStarted(tournaments)

@@ -48,7 +48,7 @@ class TourJoinInfoTest : AppTest() {
         signIn()
         val tour = openTournament("btc-51", "schedule")
         val join = details(tour, "Join Free")
-        assertTrue(tour.window.decorView.texts().containsAll(listOf("Bitcoin Weekly #51", "2")))
+        waitFor { tour.window.decorView.texts().containsAll(listOf("Bitcoin Weekly #51", "2")).takeIf { it } }
         join.performClick()
         nextDialog<DialogTourAleart>().findViewById<View>(R.id.close_button).performClick()
         details(tour, "You have Joined")
