@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 final class Routes {
@@ -300,8 +301,244 @@ final class Routes {
         return m;
     }
 
-    /** Contests: lists, details, joining, private contests, switching teams (jobs 19–27, 74). */
+    /**
+     * Contests: lists, winner breakups, joining, private contests, switching teams, the user's
+     * joined contests, contest leaderboards and scorecards (jobs 19–27, 33, 74). The data is
+     * described in Store, beside its helpers.
+     */
     private static void contests(ApiServer server, Store store) {
+        String resources = server.state.getAsJsonObject("config").get("resource_url").getAsString();
+        // A contest as the app reads it (ContestModel), its spots and prizes counted from its teams.
+        Function<JsonObject, JsonObject> contestModel = contest -> {
+            List<JsonObject> teams = store.contestTeams(contest);
+            Set<Integer> members = new HashSet<>();
+            for (JsonObject team : teams) members.add(team.get("userId").getAsInt());
+            double[] prizes = store.prizes(contest);
+            JsonObject c = contest.deepCopy();
+            c.remove("inviteCode");
+            c.addProperty("LeagueWinningAmount", (long) prizes[0]);
+            c.addProperty("LeagueNoOfWinners", (long) prizes[1]);
+            c.add("LeagueType", contest.get("categoryId"));
+            c.add("LeagueIsGuaranted", contest.get("isGuaranty"));
+            c.addProperty("isMultiple", contest.get("UserMaxTeam").getAsInt() > 1);
+            c.addProperty("LeagueIsMultiple", contest.get("UserMaxTeam").getAsInt() > 1);
+            c.add("UseableBonusPercent", contest.get("percentBonus"));
+            c.addProperty("JoinedTeamCount", teams.size());
+            c.addProperty("JoinedMemberCount", members.size());
+            c.addProperty("RemainingCount", contest.get("LeagueNoOfMembers").getAsInt() - teams.size());
+            c.addProperty("TotalTeam", teams.size());
+            return c;
+        };
+        // The signed-in user's teams of a match that have joined a contest of it, one per joined contest.
+        BiFunction<JsonObject, JsonObject, Integer> joinedEntries = (user, match) -> {
+            int count = 0;
+            for (JsonObject team : store.userTeams(user, match)) count += team.getAsJsonArray("contests").size();
+            return count;
+        };
+        // The public contests of a match by category (CategoryContestModel), with the user's team counts.
+        server.on("GET", "games/contests", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("gameId"));
+            JsonArray categories = new JsonArray();
+            int count = 0;
+            for (JsonElement e : store.list("contestCategories")) {
+                JsonObject category = e.getAsJsonObject().deepCopy();
+                category.addProperty("Image", resources + category.get("Image").getAsString());
+                JsonArray leagues = new JsonArray();
+                for (JsonElement c : store.list("contests")) {
+                    JsonObject contest = c.getAsJsonObject();
+                    if (contest.get("matchId").getAsInt() == match.get("matchID").getAsInt() && !contest.get("IsPrivate").getAsBoolean()
+                            && contest.get("categoryId").getAsInt() == category.get("ID").getAsInt())
+                        leagues.add(contestModel.apply(contest));
+                }
+                if (leagues.size() == 0) continue;
+                category.addProperty("PaidLeagueCount", leagues.size());
+                category.add("PaidLeague", leagues);
+                categories.add(category);
+                count += leagues.size();
+            }
+            long start = store.startedAt + match.get("startIn").getAsLong();
+            JsonObject result = Store.object("TeamCount", store.userTeams(user, match).size(), "JoinedTeamCount", joinedEntries.apply(user, match),
+                    "LeagueCount", count, "LeaugeCount", count, "TotalContestCount", count, "Status", match.get("status"), "Start", start,
+                    "StartDate", String.valueOf(start), "CurrentTime", String.valueOf(Store.now()));
+            result.add("CategoryType", categories);
+            return new ApiServer.Reply(Store.object("Status", true, "Message", count + " contests", "Result", result), count + " contests");
+        });
+        // A contest's prizes by rank (WinningBreakUpModel).
+        server.on("GET", "games/contests/winner-breakup", request -> {
+            store.user(request);
+            JsonObject contest = store.contest(request.param("leagueId"));
+            JsonArray result = new JsonArray();
+            JsonArray breakup = store.map("winnerBreakups").getAsJsonArray(contest.get("LeagueID").getAsString());
+            for (JsonElement e : breakup == null ? new JsonArray() : breakup) {
+                JsonObject prize = e.getAsJsonObject();
+                int from = prize.get("from").getAsInt(), to = prize.get("to").getAsInt();
+                result.add(Store.object("Id", from + "-" + to, "Title", from == to ? "Rank " + from : "Rank " + from + " - " + to,
+                        "Amount", Store.plain(prize.get("amount").getAsDouble())));
+            }
+            return new ApiServer.Reply(Store.object("Status", true, "Message", "Winning breakup", "Result", result), "Winning breakup");
+        });
+        // How the user's wallet would pay a contest's fee for teamNum teams (ContestJoiningDetailsDataModel).
+        server.on("GET", "user/wallet-and-bonus/v1", request -> {
+            JsonObject user = store.user(request);
+            JsonObject contest = store.contest(request.param("leagueId"));
+            int teams = Integer.parseInt(Store.required(request, "teamNum", "Please select a team to join"));
+            return new ApiServer.Reply(Store.joiningDetails(user, contest, teams), "Joining details");
+        });
+        // Joins a contest with the user's teams (teamId: ids joined by commas): takes the fee from
+        // the wallet, bonus first (up to the contest's share), then deposit, then earnings.
+        server.on("POST", "games/contests/join/v1", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            JsonObject contest = store.contest(request.param("contestId"));
+            if (contest.get("matchId").getAsInt() != match.get("matchID").getAsInt()) throw new ApiServer.ApiError(404, "Contest not found");
+            if (!"Upcoming".equalsIgnoreCase(match.get("status").getAsString()))
+                throw new ApiServer.ApiError(400, "The match has started, contests can no longer be joined");
+            List<JsonObject> teams = new ArrayList<>();
+            for (String id : Store.required(request, "teamId", "Please select a team to join").split(",")) {
+                JsonObject team = store.userTeam(user, match, id.trim());
+                if (Store.joined(team, contest)) throw new ApiServer.ApiError(400, "This team has already joined the contest");
+                teams.add(team);
+            }
+            int mine = 0;
+            for (JsonObject team : store.userTeams(user, match)) if (Store.joined(team, contest)) mine++;
+            if (mine + teams.size() > contest.get("UserMaxTeam").getAsInt())
+                throw new ApiServer.ApiError(400, "You can join this contest with at most " + contest.get("UserMaxTeam").getAsInt() + " teams");
+            if (store.contestTeams(contest).size() + teams.size() > contest.get("LeagueNoOfMembers").getAsInt())
+                throw new ApiServer.ApiError(400, "This contest is full");
+            JsonObject pay = Store.joiningDetails(user, contest, teams.size());
+            double bonus = pay.get("maxUsableBonus").getAsDouble(), deposit = pay.get("depositToUse").getAsDouble(),
+                    earnings = pay.get("earningsToUse").getAsDouble(), fee = pay.get("leagueFees").getAsDouble();
+            if (bonus + deposit + earnings < fee) throw new ApiServer.ApiError(400, "Insufficient balance, please add Game Coins");
+            JsonObject wallet = user.getAsJsonObject("wallet");
+            Store.add(wallet, "bonus", -bonus);
+            Store.add(wallet, "deposit", -deposit);
+            Store.add(wallet, "earning", -earnings);
+            for (JsonObject team : teams) team.getAsJsonArray("contests").add(contest.get("LeagueID").getAsInt());
+            if (mine == 0) store.joinMatch(user.get("id").getAsInt(), match.get("matchID").getAsInt());
+            // What was paid, with the balance left.
+            JsonObject joined = pay.deepCopy();
+            double left = Store.number(wallet, "bonus") + Store.number(wallet, "deposit") + Store.number(wallet, "earning");
+            for (String key : new String[]{"balance", "totBalance", "totalBalance"}) joined.addProperty(key, left);
+            store.addTransaction(user, Store.object("txnType", "contestjoin", "type", "debit", "amount", Store.decimal(fee),
+                    "balance", Store.decimal(left), "bonus", Store.decimal(bonus),
+                    "message", "Joined a contest", "txnStatus", "Completed", "status", "1",
+                    "matchName", match.get("teamName1").getAsString() + " vs " + match.get("teamName2").getAsString(),
+                    "leageName", contest.get("LeagueTitle"), "sportsType", match.get("sportsType").getAsInt() == 1 ? "Cricket" : "Football",
+                    "icon", match.get("sportsType").getAsInt() == 1 ? "icons/cricket.png" : "icons/football.png"));
+            return new ApiServer.Reply(joined, "Contest joined successfully");
+        });
+        // A private contest by its invite code (PrivateContestModel).
+        server.on("GET", "user/get-private-contest", request -> {
+            store.user(request);
+            String code = Store.required(request, "contestCode", "Enter a valid invite code");
+            for (JsonElement e : store.list("contests")) {
+                JsonObject contest = e.getAsJsonObject();
+                if (contest.has("inviteCode") && contest.get("inviteCode").getAsString().equalsIgnoreCase(code)) {
+                    JsonObject data = new JsonObject();
+                    data.add("contestObj", contestModel.apply(contest));
+                    data.add("matchObj", match(store, store.seedMatch(contest.get("matchId").getAsString())));
+                    return new ApiServer.Reply(data, "Private contest");
+                }
+            }
+            throw new ApiServer.ApiError(404, "No contest with this invite code");
+        });
+        // Replaces a team of the user's in a contest with another of the user's teams.
+        server.on("PUT", "teams/switch-team", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            JsonObject contest = store.contest(request.param("contestId"));
+            if (!"Upcoming".equalsIgnoreCase(match.get("status").getAsString()))
+                throw new ApiServer.ApiError(400, "The match has started, teams can no longer be switched");
+            JsonObject old = store.userTeam(user, match, Store.required(request, "oldTeamId", "Please choose the team to replace"));
+            JsonObject replacement = store.userTeam(user, match, Store.required(request, "newTeamId", "Please choose a team to switch with"));
+            if (!Store.joined(old, contest)) throw new ApiServer.ApiError(400, "This team has not joined the contest");
+            if (Store.joined(replacement, contest)) throw new ApiServer.ApiError(400, "This team has already joined the contest");
+            JsonArray contests = old.getAsJsonArray("contests");
+            for (int i = 0; i < contests.size(); i++) if (contests.get(i).getAsInt() == contest.get("LeagueID").getAsInt()) contests.remove(i--);
+            replacement.getAsJsonArray("contests").add(contest.get("LeagueID").getAsInt());
+            List<JsonObject> mine = store.userTeams(user, match);
+            String message = "Switched T" + (mine.indexOf(old) + 1) + " with T" + (mine.indexOf(replacement) + 1);
+            return new ApiServer.Reply(message, message);
+        });
+        // A contest as the user's joined-contest lists read it (MyLeauge), with the user's teams in it, their points and ranks.
+        BiFunction<JsonObject, JsonObject, JsonObject> league = (user, contest) -> {
+            JsonObject c = contestModel.apply(contest);
+            JsonObject match = store.find("matches", "matchID", contest.get("matchId").getAsString());
+            List<JsonObject> board = store.leaderboard(contest, match, user);
+            boolean completed = "Completed".equalsIgnoreCase(match.get("status").getAsString());
+            JsonArray teams = new JsonArray();
+            for (JsonObject row : board) {
+                if (row.get("uId").getAsInt() != user.get("id").getAsInt()) continue;
+                double won = Double.parseDouble(row.get("Winnings").getAsString());
+                teams.add(Store.object("Point", row.get("Point"), "TName", "T" + row.get("teamNumber").getAsInt(), "TeamRank", row.get("Rank"),
+                        "TeamName", row.get("TeamName"), "WinnerMessage", won == 0 ? "" : (completed ? "You won " : "Winning zone: ") + Store.plain(won)));
+            }
+            c.add("MyLeaugeTeam", teams);
+            c.addProperty("TeamCount", teams.size());
+            c.addProperty("JoinedCount", teams.size());
+            c.add("LeaugeCount", c.get("JoinedTeamCount"));
+            c.add("teamName", user.get("nickname"));
+            c.addProperty("IsPercentageWinners", 0);
+            c.addProperty("contestType", contest.get("IsPrivate").getAsBoolean() ? 2 : 1);
+            c.add("contestName", contest.get("LeagueTitle"));
+            c.addProperty("MatchId", match.get("matchID").getAsString());
+            return c;
+        };
+        // The contests of a match that the user has joined (MyContestSabIteamModel).
+        server.on("GET", "user/contests", request -> {
+            JsonObject user = store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            JsonArray leagues = new JsonArray();
+            for (JsonElement e : store.list("contests")) {
+                JsonObject contest = e.getAsJsonObject();
+                boolean mine = false;
+                for (JsonObject team : store.userTeams(user, match)) mine |= Store.joined(team, contest);
+                if (mine) leagues.add(league.apply(user, contest));
+            }
+            JsonObject data = Store.object("TeamCount", store.userTeams(user, match).size());
+            data.add("MyLeauge", leagues);
+            return new ApiServer.Reply(data, leagues.size() + " joined contests");
+        });
+        // One contest with the user's teams in it (MyLeauge).
+        server.on("GET", "user/v2/contest/teams", request -> {
+            JsonObject user = store.user(request);
+            JsonObject contest = store.contest(request.param("contestId"));
+            if (!contest.get("matchId").getAsString().equals(request.param("matchId"))) throw new ApiServer.ApiError(404, "Contest not found");
+            return new ApiServer.Reply(league.apply(user, contest), "Contest teams");
+        });
+        // A live or completed cricket match's score (LiveScoreModel).
+        server.on("GET", "games/scorecard", request -> {
+            store.user(request);
+            JsonObject match = store.seedMatch(request.param("matchId"));
+            JsonObject cricket = store.map("scorecards").getAsJsonObject(match.get("matchID").getAsString());
+            if (cricket == null) throw new ApiServer.ApiError(404, "The scorecard shows once the match has begun");
+            JsonObject football = Store.object("MatchFormat", "", "Result", "", "Team1Inning1Score", "", "Team2Inning1Score", "");
+            return new ApiServer.Reply(Store.object("Cricket", cricket, "Football", football, "MatchId", match.get("matchID").getAsString(),
+                    "MatchName", match.get("teamName1").getAsString() + " vs " + match.get("teamName2").getAsString(),
+                    "SportsType", match.get("sportsType"), "Status", match.get("status"),
+                    "Team1Flag", resources + match.get("teamFlag1").getAsString(), "Team1Name", match.get("teamName1"),
+                    "Team2Flag", resources + match.get("teamFlag2").getAsString(), "Team2Name", match.get("teamName2")), "Scorecard");
+        });
+        // A page (20 rows, from page 0) of a contest's leaderboard with the contest's figures (ContestInfoDataModel).
+        server.on("GET", "games/v2/contests/leaderboard", request -> {
+            JsonObject user = store.user(request);
+            JsonObject contest = store.contest(request.param("contestId"));
+            JsonObject match = store.seedMatch(contest.get("matchId").getAsString());
+            List<JsonObject> board = store.leaderboard(contest, match, user);
+            int page = Integer.parseInt(request.param("page") == null ? "0" : request.param("page")), size = 20;
+            JsonArray rows = new JsonArray();
+            for (int i = page * size; i < Math.min(board.size(), (page + 1) * size); i++) rows.add(board.get(i));
+            JsonObject c = contestModel.apply(contest);
+            JsonObject data = Store.object("AppType", 1, "C", contest.get("isGuaranty"), "IsPrivate", contest.get("IsPrivate"),
+                    "LeagueType", contest.get("categoryId"), "M", c.get("LeagueIsMultiple"), "SportsType", match.get("sportsType"),
+                    "Title", contest.get("LeagueTitle"), "Fee", contest.get("LeagueFees"), "LeagueFees", contest.get("LeagueFees"),
+                    "TotalAmount", c.get("LeagueWinningAmount"), "TotalJoined", board.size(), "TotalMember", contest.get("LeagueNoOfMembers"),
+                    "isLineupOut", match.get("playing11Out").getAsBoolean() ? 1 : 0, "TotalTeam", board.size(),
+                    "UseableBonusPercent", contest.get("percentBonus"), "Winner", c.get("LeagueNoOfWinners"));
+            data.add("LeaderBoardDetails", rows);
+            return new ApiServer.Reply(data, rows.size() + " teams");
+        });
     }
 
     /**
@@ -318,11 +555,12 @@ final class Routes {
             JsonObject team = teamId == null || teamId.isEmpty() ? null : store.userTeam(user, match, teamId);
             return new ApiServer.Reply(store.squad(match, team, false), "Players");
         });
-        // A saved team's players only, grouped by role, with their points in the match.
+        // A saved team's players only, grouped by role, with their points in the match; once the
+        // match has begun, other users' teams in its contests as well (contest leaderboards).
         server.on("GET", "user/team/players/points", request -> {
             JsonObject user = store.user(request);
             JsonObject match = store.seedMatch(request.param("matchId"));
-            JsonObject team = store.userTeam(user, match, Store.required(request, "teamId", "Team not found"));
+            JsonObject team = store.contestTeam(user, match, Store.required(request, "teamId", "Team not found"));
             return new ApiServer.Reply(store.squad(match, team, true), "Team players");
         });
         // The user's teams for a match (MyTeamsDataModel); with a contestId, teams already in

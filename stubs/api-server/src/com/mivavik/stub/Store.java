@@ -506,4 +506,142 @@ final class Store {
         data.addProperty("ST", roles.getOrDefault("Forward", 0));
         return data;
     }
+
+    /*
+     * Contests (jobs 19–27, 33). Seed "contests" holds each match's contests (fee, spots, bonus
+     * share, team limit; a private one its "inviteCode"), "contestCategories" their categories,
+     * "winnerBreakups" each contest's prizes by rank, "contestEntries" the other users' teams in
+     * the contests, and "scorecards" the live and completed cricket matches' scores. A user's own
+     * team is in a contest when its "contests" lists the contest's id.
+     */
+
+    /** A contest by id, or 404. */
+    JsonObject contest(String contestId) throws ApiServer.ApiError {
+        JsonObject contest = contestId == null ? null : find("contests", "LeagueID", contestId);
+        if (contest == null) throw new ApiServer.ApiError(404, "Contest not found");
+        return contest;
+    }
+
+    /** Whether [team] (a saved team) has joined [contest]. */
+    static boolean joined(JsonObject team, JsonObject contest) {
+        if (!team.has("contests")) return false;
+        for (JsonElement c : team.getAsJsonArray("contests"))
+            if (c.getAsInt() == contest.get("LeagueID").getAsInt()) return true;
+        return false;
+    }
+
+    /** Every team in [contest]: the users' saved teams that joined it, then the other users' entries. */
+    List<JsonObject> contestTeams(JsonObject contest) {
+        List<JsonObject> teams = new ArrayList<>();
+        for (JsonElement e : list("teams")) if (joined(e.getAsJsonObject(), contest)) teams.add(e.getAsJsonObject());
+        for (JsonElement e : list("contestEntries"))
+            if (e.getAsJsonObject().get("contestId").getAsInt() == contest.get("LeagueID").getAsInt()) teams.add(e.getAsJsonObject());
+        return teams;
+    }
+
+    /** The user's saved team [teamId] of [match], or once the match has begun, any team of its contests; 404 otherwise. */
+    JsonObject contestTeam(JsonObject user, JsonObject match, String teamId) throws ApiServer.ApiError {
+        if (!"Upcoming".equalsIgnoreCase(match.get("status").getAsString()))
+            for (JsonElement e : list("contestEntries")) {
+                JsonObject entry = e.getAsJsonObject();
+                if (entry.get("id").getAsString().equals(teamId) && entry.get("matchId").getAsInt() == match.get("matchID").getAsInt())
+                    return entry;
+            }
+        return userTeam(user, match, teamId);
+    }
+
+    /** A team's points: its players' points in the match, the captain's twice, the vice captain's one and a half times. */
+    double teamPoints(JsonObject match, JsonObject team) {
+        double points = 0;
+        for (JsonElement e : team.getAsJsonArray("players")) {
+            int id = e.getAsInt();
+            double p = number(player(match, id), "points");
+            points += id == team.get("captain").getAsInt() ? 2 * p : id == team.get("viceCaptain").getAsInt() ? 1.5 * p : p;
+        }
+        return points;
+    }
+
+    /** The prize of one team at [rank] in [contest]; 0 outside the winners. */
+    double prize(JsonObject contest, int rank) {
+        JsonArray breakup = map("winnerBreakups").getAsJsonArray(contest.get("LeagueID").getAsString());
+        for (JsonElement e : breakup == null ? new JsonArray() : breakup) {
+            JsonObject prize = e.getAsJsonObject();
+            if (rank >= prize.get("from").getAsInt() && rank <= prize.get("to").getAsInt()) return prize.get("amount").getAsDouble();
+        }
+        return 0;
+    }
+
+    /** The prize pool of [contest] and its number of winners: [pool, winners]. */
+    double[] prizes(JsonObject contest) {
+        JsonArray breakup = map("winnerBreakups").getAsJsonArray(contest.get("LeagueID").getAsString());
+        double pool = 0, winners = 0;
+        for (JsonElement e : breakup == null ? new JsonArray() : breakup) {
+            JsonObject prize = e.getAsJsonObject();
+            int count = prize.get("to").getAsInt() - prize.get("from").getAsInt() + 1;
+            pool += count * prize.get("amount").getAsDouble();
+            winners = Math.max(winners, prize.get("to").getAsInt());
+        }
+        return new double[]{pool, winners};
+    }
+
+    /**
+     * [contest] (of [match])'s leaderboard as [user] sees it (LeaderBoardDetail): every team with its points
+     * and rank (teams with equal points share a rank), best first and the user's own teams first
+     * among equals; prizes once the match has begun.
+     */
+    List<JsonObject> leaderboard(JsonObject contest, JsonObject match, JsonObject user) {
+        boolean begun = !"Upcoming".equalsIgnoreCase(match.get("status").getAsString());
+        String resources = map("config").get("resource_url").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject team : contestTeams(contest)) {
+            boolean own = team.has("userId") && !team.has("contestId");
+            JsonObject owner = own ? find("users", "id", team.get("userId").getAsString()) : team;
+            int number = own ? userTeams(owner, match).indexOf(team) + 1 : team.get("teamNumber").getAsInt();
+            String country = owner.get("countryCode").getAsString();
+            JsonObject row = new JsonObject();
+            row.add("Id", team.get("id"));
+            row.add("uId", team.get("userId"));
+            row.addProperty("MatchID", match.get("matchID").getAsString());
+            row.addProperty("Point", teamPoints(match, team));
+            row.addProperty("TeamID", team.get("id").getAsInt());
+            row.addProperty("TeamName", owner.get("nickname").getAsString() + "(T" + number + ")");
+            row.addProperty("teamNumber", number);
+            row.addProperty("country", country);
+            row.addProperty("countryFlag", resources + "flags/" + country.toLowerCase() + ".png");
+            row.addProperty("profileImageUrl", resources + (own && !owner.get("profileImageId").getAsString().isEmpty()
+                    ? owner.get("profileImageId").getAsString() : "avatars/" + (1 + team.get("userId").getAsInt() % 6) + ".png"));
+            rows.add(row);
+        }
+        int me = user.get("id").getAsInt();
+        rows.sort(Comparator.comparingDouble((JsonObject r) -> -r.get("Point").getAsDouble())
+                .thenComparing(r -> r.get("uId").getAsInt() != me)
+                .thenComparingInt(r -> r.get("TeamID").getAsInt()));
+        for (JsonObject row : rows) {
+            int rank = 1;
+            for (JsonObject other : rows) if (other.get("Point").getAsDouble() > row.get("Point").getAsDouble()) rank++;
+            row.addProperty("Rank", rank);
+            row.addProperty("Winnings", begun ? plain(prize(contest, rank)) : "0");
+        }
+        return rows;
+    }
+
+    /**
+     * How [user]'s wallet pays [contest]'s fee for [teams] teams (ContestJoiningDetailsDataModel):
+     * bonus up to the contest's bonus share of the fee, then deposit, then earnings.
+     */
+    static JsonObject joiningDetails(JsonObject user, JsonObject contest, int teams) {
+        JsonObject wallet = user.getAsJsonObject("wallet");
+        double bonus = number(wallet, "bonus"), deposit = number(wallet, "deposit"), earning = number(wallet, "earning");
+        double fee = contest.get("LeagueFees").getAsDouble() * teams;
+        double bonusToUse = Math.min(bonus, fee * contest.get("percentBonus").getAsDouble() / 100);
+        double depositToUse = Math.min(deposit, fee - bonusToUse);
+        double earningsToUse = Math.min(earning, fee - bonusToUse - depositToUse);
+        double total = bonus + deposit + earning;
+        return object("leagueFees", fee, "bonus", bonus, "usableBonus", bonusToUse, "maxUsableBonus", bonusToUse,
+                "bonusToUse", bonusToUse, "depositToUse", depositToUse, "earningsToUse", earningsToUse,
+                "winningsToUse", earningsToUse, "usableWalletAmount", deposit + earning, "earnings", earning,
+                "winnings", earning, "Unutilized", deposit, "balance", total, "totBalance", total, "totalBalance", total,
+                "isEmailVerified", user.get("isEmailVerified"), "isMobileVerified", user.get("isMobileVerified"),
+                "walletAddress", user.get("walletAddress"));
+    }
 }
