@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import retrofit2.Response
+import java.util.concurrent.CountDownLatch
 
 /** BaseViewModel.requestData, which every screen's server call goes through. */
 class BaseViewModelTest : AppTest() {
@@ -22,8 +23,10 @@ class BaseViewModelTest : AppTest() {
     @Test
     fun successfulBodyReachesSuccessAndDismissesProgress() {
         var got: String? = null
-        val ok = Response.success(BaseDataModel(true, "ok", 200, null))
-        vm.requestData({ ok }, { got = it.data })
+        val answer = CountDownLatch(1)
+        vm.requestData({ answer.await(); Response.success(BaseDataModel(true, "ok", 200, null)) }, { got = it.data })
+        assertEquals(ProgressAction.PROGRESS_BAR, waitFor { vm.progressHandler.value })
+        answer.countDown()
         assertEquals("ok", waitFor { got })
         assertEquals(ProgressAction.DISMISS, waitFor { vm.progressHandler.value?.takeIf { it == ProgressAction.DISMISS } })
     }

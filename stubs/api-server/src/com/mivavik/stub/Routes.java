@@ -771,7 +771,7 @@ final class Routes {
             manifest.addProperty("totalScore", total);
             JsonObject data = new JsonObject();
             data.add("manifestDetail", manifest);
-            return new ApiServer.Reply(data, scoreDetail.size() == 0 ? "No matches played yet" : "Matches played");
+            return new ApiServer.Reply(data, scoreDetail.size() == 0 ? "No matches played in this tournament yet" : "Matches played");
         });
         server.on("GET", "tournament/referrals", request -> {
             JsonObject user = store.user(request);

@@ -46,8 +46,8 @@ class GameTabTest : AppTest() {
     fun joinForTheFeeThenPlay() {
         signIn()
         val tab = openTab("g-701", "gt-801")
-        waitFor { tab.text(R.id.tour_join_status).takeIf { it == "Join Now" } }
-        assertEquals("50", tab.text(R.id.entry_txn))
+        waitFor { tab.text(R.id.entry_txn).takeIf { it == "50" } }
+        assertEquals("Join Now", tab.text(R.id.tour_join_status))
         assertEquals("(Get 3 Free Chances)", tab.text(R.id.textView118))
         assertEquals(listOf("1 RaviRuns", "2 LenaF"), waitFor { tab.leaderboard().takeIf { it.isNotEmpty() } })
 
@@ -103,7 +103,7 @@ class GameTabTest : AppTest() {
         // No chances left and too little money: the balance check offers a deposit instead.
         wallet.addProperty("bonus", "0"); wallet.addProperty("deposit", "10"); wallet.addProperty("earning", "5")
         val short = openTab("g-701", "gt-801")
-        waitFor { short.text(R.id.tour_join_status).takeIf { it == "Join Now" } }
+        waitFor { short.text(R.id.entry_txn).takeIf { it == "50" } }
         short.findViewById<View>(R.id.constraintLayout9).performClick()
         val refused = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tvActionDone) != null } }
         assertTrue(shadowOf(refused.window!!.decorView).innerText().contains(app.getString(R.string.you_do_not_have_sufficient_balance_to_join_this_game)))

@@ -76,7 +76,7 @@ class FragmentTouLeaderboardTest : AppTest() {
 
         tap(list, 11)
         val matches = open(nextStarted(tour))
-        waitFor { matches.findViewById<TextView>(R.id.no_record).text.takeIf { it == "No matches played yet" } }
+        waitFor { matches.findViewById<TextView>(R.id.no_record).text.takeIf { it == "No matches played in this tournament yet" } }
     }
 
     @Test
