@@ -443,6 +443,17 @@ final class Routes {
             }
             throw new ApiServer.ApiError(404, "No contest with this invite code");
         });
+        // The contest a challenge link names (its contestId and matchId), opened after the link or a login.
+        server.on("GET", "games/share-contest", request -> {
+            store.user(request);
+            JsonObject contest = store.contest(Store.required(request, "contestId", "No contest given"));
+            if (!contest.get("matchId").getAsString().equals(request.param("matchId")))
+                throw new ApiServer.ApiError(404, "This contest is not part of that match");
+            JsonObject data = new JsonObject();
+            data.add("contestObj", contestModel.apply(contest));
+            data.add("matchObj", match(store, store.seedMatch(contest.get("matchId").getAsString())));
+            return new ApiServer.Reply(data, "Shared contest");
+        });
         // Replaces a team of the user's in a contest with another of the user's teams.
         server.on("PUT", "teams/switch-team", request -> {
             JsonObject user = store.user(request);

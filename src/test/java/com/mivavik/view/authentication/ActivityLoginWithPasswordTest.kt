@@ -3,6 +3,8 @@ package com.mivavik.view.authentication
 import android.content.Intent
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.model.dataModel.MatchDataModel
+import com.mivavik.view.contests.activity.ContestDetailActivity
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +31,17 @@ class ActivityLoginWithPasswordTest : AppTest() {
         assertTrue(prefs.isLoggedIn)
         assertEquals("AshaXI", prefs.teamName)
         assertEquals("cover-drive-9", prefs.user_Password)
+    }
+
+    @Test
+    fun aContestSharedBeforeLoginOpensAfterIt() {
+        prefs.contestIdShare = "7001"
+        prefs.matchIdShare = "5001"
+        val contest = nextStarted(logIn("asha@playzone.example", "cover-drive-9"))
+        assertEquals(ContestDetailActivity::class.java.name, contest.component!!.className)
+        assertTrue(contest.getBooleanExtra("privateContest", false))
+        assertEquals(5001, contest.getParcelableExtra<MatchDataModel>("match")!!.matchID)
+        assertEquals("", prefs.contestIdShare)
     }
 
     @Test
