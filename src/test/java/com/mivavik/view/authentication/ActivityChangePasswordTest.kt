@@ -31,11 +31,20 @@ class ActivityChangePasswordTest : AppTest() {
         assertEquals("square-cut-10", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
     }
 
+    /**
+     * Waits until [screen] shows [text] and the snackbar has timed out, as a user reads it: the
+     * snackbar queue holds one waiting behind a shown one weakly, and may lose it.
+     */
+    private fun read(screen: ActivityChangePassword, text: String) {
+        waitForText(screen, text)
+        waitFor { Unit.takeIf { text !in texts(screen.window.decorView) } }
+    }
+
     @Test
     fun eachFieldIsChecked() {
         signIn()
-        waitForText(change("cover", "square-cut-10", "square-cut-10"), "Password must be at least 8 characters long")
-        waitForText(change("cover-drive-9", "square", "square"), "Password must be at least 8 characters long")
+        read(change("cover", "square-cut-10", "square-cut-10"), "Password must be at least 8 characters long")
+        read(change("cover-drive-9", "square", "square"), "Password must be at least 8 characters long")
         val mismatch = change("cover-drive-9", "square-cut-10", "square-cut-11")
         waitForText(mismatch, mismatch.getString(R.string.password_does_not_match))
         assertEquals("cover-drive-9", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)

@@ -53,7 +53,6 @@ class SendActivityTest : WalletTest() {
         waitForMessage(send, "Send at least 1 PS1")
         send.enter(receiver, "41")
         waitForMessage(send, "Insufficient balance")
-        waitForMessageGone(send, "Send at least 1 PS1")
         send.enter(receiver, "0.5")
         waitForMessage(send, "Send at least 1 PS1")
         assertEquals(null, shadowOf(send).nextStartedActivity)

@@ -52,7 +52,11 @@ abstract class WalletTest : AppTest() {
     /** The messages that snackbars on [activity] show now. */
     fun snackbars(activity: Activity): List<String> = texts(activity.window.decorView, material.id.snackbar_text)
 
-    /** Waits until [activity] shows [text] in a snackbar (or, where no snackbar fits, a toast), and the user has read it. */
+    /**
+     * Waits until [activity] shows [text] in a snackbar (or, where no snackbar fits, a toast), and
+     * the user has read it: a snackbar has timed out (one queued behind a shown one is held weakly
+     * and may be collected before it shows).
+     */
     fun waitForMessage(activity: Activity, text: String) {
         try {
             waitFor { (snackbars(activity).any { it == text } || ShadowToast.showedToast(text)).takeIf { it } }
@@ -60,6 +64,7 @@ abstract class WalletTest : AppTest() {
             throw AssertionError("\"$text\" not shown; snackbars: ${snackbars(activity)}, toast: ${ShadowToast.getTextOfLatestToast()}")
         }
         pause()
+        waitForMessageGone(activity, text)
     }
 
     /** Waits until no snackbar on [activity] shows [text] (it has timed out or another replaced it). */

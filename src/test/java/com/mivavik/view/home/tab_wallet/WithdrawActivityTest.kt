@@ -59,7 +59,6 @@ class WithdrawActivityTest : WalletTest() {
         waitForMessage(withdraw, "Make sure you enter the correct UPI ID")
         withdraw.enter("500")
         waitForMessage(withdraw, "Insufficient earnings balance")
-        waitForMessageGone(withdraw, "Make sure you enter the correct UPI ID")
         withdraw.enter("60", upiId = "a@ok")
         waitForMessage(withdraw, "Make sure you enter the correct UPI ID")
         withdraw.enter("20")
