@@ -6,6 +6,10 @@ import android.graphics.Canvas
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
 import com.mivavik.stub.ApiServer
 import com.mivavik.util.storage.AppPreferencesHelper
 import com.mivavik.view.authentication.viewmodel.AuthViewModel
@@ -47,6 +51,9 @@ abstract class AppTest {
     }
 
     private val shown = mutableListOf<Activity>()
+
+    /** Seed user 101 as the stand-in holds it now. */
+    val user: JsonObject get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     /** The app's preferences, as its screens read them. */
     val prefs: AppPreferencesHelper get() = GlobalContext.get().get()
@@ -95,4 +102,19 @@ abstract class AppTest {
 
     /** The next activity [from] starts, once it has started one. */
     fun nextStarted(from: Activity): Intent = waitFor { shadowOf(from).nextStartedActivity }
+}
+
+/** The texts of the views shown under [this], trimmed, blank ones left out: what a user reads. */
+fun View.texts(): List<String> = when {
+    !isShown -> emptyList()
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    this is TextView && text.isNotBlank() -> listOf(text.toString().trim())
+    else -> emptyList()
+}
+
+/** The texts of all text views under [view], shown or not (only those of views [id] when given). */
+fun allTexts(view: View, id: Int = View.NO_ID): List<String> = when (view) {
+    is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it), id) }
+    is TextView -> if (id == View.NO_ID || view.id == id) listOf(view.text.toString()) else emptyList()
+    else -> emptyList()
 }

@@ -1,9 +1,6 @@
 package com.mivavik
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -19,7 +16,7 @@ class StartApp : AppTest() {
         var screen: Activity = launch()
         while (true) {
             println("== ${screen.javaClass.simpleName}")
-            texts(screen.window.decorView).distinct().forEach { println("   $it") }
+            screen.window.decorView.texts().distinct().forEach { println("   $it") }
             val next = runCatching { waitFor(5_000) { shadowOf(screen).nextStartedActivity } }.getOrNull() ?: break
             if (next.component == null) {
                 println("-> ${next.action} ${next.data ?: ""}")
@@ -27,12 +24,5 @@ class StartApp : AppTest() {
             }
             screen = open(next)
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString().trim())
-        else -> emptyList()
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +32,7 @@ class ActivityAllMostDoneTest : AppTest() {
     private fun ActivityAllMostDone.fill(name: String, team: String, captcha: String) {
         mBinding.inputFullName.setText(name)
         mBinding.inputTeamName.setText(team)
-        if (team.length >= 3) waitFor { team.takeIf { "$team is available" in texts(window.decorView) || "$team is not available" in texts(window.decorView) } }
+        if (team.length >= 3) waitFor { team.takeIf { "$team is available" in window.decorView.texts() || "$team is not available" in window.decorView.texts() } }
         mBinding.inputCapchap.setText(captcha)
         mBinding.letsPlayBtn.performClick()
     }

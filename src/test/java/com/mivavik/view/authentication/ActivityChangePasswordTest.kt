@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,16 +29,16 @@ class ActivityChangePasswordTest : AppTest() {
         assertTrue("Password Successfully Changed!" in texts(dialog))
         dialog.findViewById<View>(R.id.tvContinue).performClick()
         assertEquals(ActivityLoginWithPassword::class.java.name, nextStarted(screen).component!!.className)
-        assertEquals("square-cut-10", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+        assertEquals("square-cut-10", user.get("password").asString)
     }
 
     /**
-     * Waits until [screen] shows [text] and the snackbar has timed out, as a user reads it: the
-     * snackbar queue holds one waiting behind a shown one weakly, and may lose it.
+     * Waits until [screen] shows [text] and the snackbar has timed out, as a user reads it (one sent
+     * while another still showed was seen to go missing now and then).
      */
     private fun read(screen: ActivityChangePassword, text: String) {
         waitForText(screen, text)
-        waitFor { Unit.takeIf { text !in texts(screen.window.decorView) } }
+        waitFor { Unit.takeIf { text !in screen.window.decorView.texts() } }
     }
 
     @Test
@@ -47,6 +48,6 @@ class ActivityChangePasswordTest : AppTest() {
         read(change("cover-drive-9", "square", "square"), "Password must be at least 8 characters long")
         val mismatch = change("cover-drive-9", "square-cut-10", "square-cut-11")
         waitForText(mismatch, mismatch.getString(R.string.password_does_not_match))
-        assertEquals("cover-drive-9", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+        assertEquals("cover-drive-9", user.get("password").asString)
     }
 }

@@ -15,8 +15,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 51: verify an e-mail, from the wallet's withdraw check or the profile (no extras), through the OTP screen. */
 class ActivityEmailVerficationTest : AppTest() {
 
-    private val user get() = server.state.getAsJsonArray("users")[0].asJsonObject
-
     private fun otpFor(email: String) =
         otp("email", email)
 

@@ -5,10 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,22 +15,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The texts [view] shows now, as a user sees them. */
-internal fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString().trim())
-    else -> emptyList()
-}
-
 /** Waits until [activity] shows [text] (a snackbar's message, say). */
-internal fun AppTest.waitForText(activity: Activity, text: String) = waitFor { text.takeIf { it in texts(activity.window.decorView) } }
+internal fun AppTest.waitForText(activity: Activity, text: String) = waitFor { text.takeIf { it in activity.window.decorView.texts() } }
 
 /** Waits until a dialog holding the view [id] shows, and returns that dialog. */
 internal fun AppTest.dialogWith(id: Int): Dialog = waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
 
 /** The texts [dialog] shows. */
-internal fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+internal fun texts(dialog: Dialog): List<String> = dialog.window!!.decorView.texts()
 
 /** The activity the intent names, once [from] has started it. */
 internal fun AppTest.next(from: Activity): Activity = open(nextStarted(from))
@@ -123,9 +114,8 @@ class ActivityOtpVerificationTest : AppTest() {
         }, "mobile", "+919812345678")
         assertEquals(Activity.RESULT_OK, shadowOf(mobile).resultCode)
         assertEquals(mobile.getString(R.string.mobile_verification_code), mobile.mBinding.title)
-        val asha = server.state.getAsJsonArray("users")[0].asJsonObject
-        assertEquals("asha.rao@playzone.example", asha.get("email").asString)
-        assertEquals("+919812345678", asha.get("mobile").asString)
+        assertEquals("asha.rao@playzone.example", user.get("email").asString)
+        assertEquals("+919812345678", user.get("mobile").asString)
         assertTrue(server.state.getAsJsonObject("otps").entrySet().none { it.key.startsWith("email:") || it.key.startsWith("mobile:") })
     }
 }

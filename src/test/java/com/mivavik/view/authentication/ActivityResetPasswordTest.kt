@@ -6,7 +6,6 @@ import com.mivavik.AppTest
 import com.mivavik.R
 import com.mivavik.view.auth_v1.auth_new.ActivityMobileEntry
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 11: choosing a new password once the reset code is verified. */
@@ -36,7 +35,7 @@ class ActivityResetPasswordTest : AppTest() {
         reset.choose("third-man-33", "third-man-33")
         dialogWith(R.id.tvContinue).findViewById<View>(R.id.tvContinue).performClick()
         assertEquals(ActivityLoginWithPassword::class.java.name, nextStarted(reset).component!!.className)
-        assertEquals("third-man-33", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+        assertEquals("third-man-33", user.get("password").asString)
     }
 
     @Test
@@ -46,6 +45,6 @@ class ActivityResetPasswordTest : AppTest() {
         waitForText(reset, "Password must be at least 8 characters long")
         reset.choose("third-man-33", "third-man-34")
         waitForText(reset, reset.getString(R.string.password_does_not_match))
-        assertEquals("cover-drive-9", server.state.getAsJsonArray("users")[0].asJsonObject.get("password").asString)
+        assertEquals("cover-drive-9", user.get("password").asString)
     }
 }

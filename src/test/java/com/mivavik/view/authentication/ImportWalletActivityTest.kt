@@ -32,6 +32,6 @@ class ImportWalletActivityTest : AppTest() {
         val screen = open(Intent(app, ImportWalletActivity::class.java).putExtra("NICK_NAME", "AshaXI")) as ImportWalletActivity
         screen.mBinding.tvCreate.performClick()
         waitForText(screen, "You already have a wallet")
-        assertEquals("0x6a1f3c9b2d4e5f60718293a4b5c6d7e8f9012345", server.state.getAsJsonArray("users")[0].asJsonObject.get("walletAddress").asString)
+        assertEquals("0x6a1f3c9b2d4e5f60718293a4b5c6d7e8f9012345", user.get("walletAddress").asString)
     }
 }

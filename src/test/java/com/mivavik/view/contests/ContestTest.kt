@@ -2,7 +2,6 @@ package com.mivavik.view.contests
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -46,14 +45,9 @@ abstract class ContestTest : TeamTest() {
     }
 
     /** The seed user's wallet on the stand-in. */
-    val wallet: JsonObject get() = server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("wallet")
+    val wallet: JsonObject get() = user.getAsJsonObject("wallet")
 
     /** The contests the seed user's saved team [teamId] has joined. */
     fun contestsOf(teamId: Int): List<Int> = server.state.getAsJsonArray("teams").map { it.asJsonObject }
         .first { it.get("id").asInt == teamId }.getAsJsonArray("contests").map { it.asInt }
-
-    /** The texts [view] shows (its own, or its descendants'). */
-    fun texts(view: android.view.View): List<String> =
-        if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 }

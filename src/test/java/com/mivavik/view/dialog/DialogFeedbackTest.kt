@@ -7,15 +7,14 @@ import android.widget.EditText
 import android.widget.TextView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.home.tab_more.openMore
 import com.mivavik.view.home.tab_more.row
-import com.mivavik.view.home.tab_more.texts
 import com.mivavik.view.home.tab_more.waitPastTapGuard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 

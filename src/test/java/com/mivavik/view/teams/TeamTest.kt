@@ -17,13 +17,16 @@ import com.mivavik.AppTest
 import com.mivavik.R
 import com.mivavik.databinding.ListItemChooseCaptainBinding
 import com.mivavik.model.dataModel.MatchDataModel
+import com.mivavik.model.dataModel.PlayerDataModel
 import com.mivavik.util.api.ApiService
+import com.mivavik.view.teams.activity.ActivityChooseCaptain
 import com.mivavik.view.teams.activity.ActivityCreateTeamCricket
 import com.mivavik.view.teams.activity.ActivityCreateTeamFootball
 import com.mivavik.view.teams.adapter.CreateTeamAdapter
 import com.mivavik.view.teams.fragment.FragmentPlayerType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -117,6 +120,32 @@ abstract class TeamTest : AppTest() {
         val list = captains.findViewById<RecyclerView>(R.id.recycler_view)
         return (1 until list.adapter!!.itemCount).map { DataBindingUtil.getBinding<ListItemChooseCaptainBinding>(row(list, it))!! }
             .first { it.playerName == name }
+    }
+
+    /**
+     * Picks one more than each role's most (role, most, the message refusing it) from the cheapest
+     * of [match], checks the refusal, then takes them out again.
+     */
+    fun checkRoleMaximums(builder: FragmentActivity, match: Int, limits: List<Triple<String, Int, String>>) {
+        for ((role, most, message) in limits) {
+            val players = cheapest(match, role).take(most + 1)
+            pick(builder, *players.toTypedArray())
+            assertEquals(message, snackbar(builder))
+            assertEquals(most, sides(builder).sum())
+            pick(builder, *players.take(most).toTypedArray())
+            assertEquals(0, sides(builder).sum())
+        }
+    }
+
+    /** Taps the builder's Continue and checks that the captain screen gets [team]; gives its intent. */
+    fun continueToCaptains(builder: FragmentActivity, team: List<String>): Intent {
+        tap(builder.findViewById(R.id.continue_btn))
+        val next = nextStarted(builder)
+        assertEquals(ActivityChooseCaptain::class.java.name, next.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        val picked = next.getSerializableExtra("PLAYER_DATA_MODEL_LIST") as ArrayList<PlayerDataModel>
+        assertEquals(team.sorted(), picked.map { it.playerName }.sorted())
+        return next
     }
 
     /** Players picked on the builder, by side, as its header shows them. */

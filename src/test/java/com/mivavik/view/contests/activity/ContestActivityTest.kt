@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.mivavik.R
+import com.mivavik.allTexts
 import com.mivavik.databinding.ItemContestHeaderBinding
 import com.mivavik.databinding.ItemMyContestBinding
 import com.mivavik.databinding.ListItemMyJoinedContestBinding
@@ -35,7 +36,7 @@ class ContestActivityTest : ContestTest() {
 
     /** The text of the tooltip shown, once one shows (Balloon shows it in a popup window). */
     private fun balloonText(): String? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
-        ?.let { view -> texts(view).firstOrNull { it.isNotEmpty() } }
+        ?.let { view -> allTexts(view).firstOrNull { it.isNotEmpty() } }
 
     @Test
     fun contestsByCategoryJoinedContestsAndTeams() {

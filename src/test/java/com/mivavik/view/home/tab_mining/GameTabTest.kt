@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 class GameTabTest : AppTest() {
 
-    private val wallet get() = server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("wallet")
+    private val wallet get() = user.getAsJsonObject("wallet")
 
     /** GameTab as the games lobby opens it for a live game. */
     private fun openTab(gameId: String, tournamentId: String): Activity =

@@ -3,11 +3,11 @@ package com.mivavik.view.home.tab_more
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.util.app_enum.DashboardType
 import com.mivavik.view.GameTabActivity
 import com.mivavik.view.appUpdate.ActivityUpdateApp
@@ -20,14 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** The texts of the views shown under [this]. */
-fun View.texts(): List<String> = when {
-    !isShown -> emptyList()
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    this is TextView && text.isNotBlank() -> listOf(text.toString().trim())
-    else -> emptyList()
-}
 
 /** Whether [activity] shows [message] in a snackbar or as the latest toast. */
 fun shows(activity: Activity, message: String): Boolean {

@@ -4,12 +4,11 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.goodiebag.pinview.Pinview
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.allTexts
 import com.mivavik.view.authentication.ActivityOtpVerification
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,20 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The texts that [view] and the views inside it show. */
-internal fun shownTexts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** Waits until [activity] shows [message] (a snackbar or a text of the screen). */
 internal fun AppTest.waitForMessage(activity: Activity, message: String): String =
-    waitFor { shownTexts(activity.window.decorView).firstOrNull { it == message } }
+    waitFor { allTexts(activity.window.decorView).firstOrNull { it == message } }
 
 /** Waits for the showing dialog that holds [message]. */
 internal fun AppTest.waitForDialog(message: String): Dialog =
-    waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && message in shownTexts(it.window!!.decorView) } }
+    waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && message in allTexts(it.window!!.decorView) } }
 
 /**
  * Types [otp] on the OTP screen that [caller] started with [otpIntent], taps Verify and, once the
@@ -50,8 +42,6 @@ internal fun AppTest.verifyOnOtpScreen(caller: Activity, otpIntent: Intent, otp:
 /** Job 50: verify a phone number, from the wallet's withdraw check (no extras), through the OTP screen. */
 class PhoneVerificationTest : AppTest() {
 
-    private val user get() = server.state.getAsJsonArray("users")[0].asJsonObject
-
     private fun otpFor(mobile: String) =
         otp("mobile", mobile)
 
@@ -65,7 +55,7 @@ class PhoneVerificationTest : AppTest() {
         val screen = openScreen()
         screen.mBinding.tvCode.performClick()
         val list = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.recycler_view) }
-        val uk = waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "+44" in shownTexts(it) } }
+        val uk = waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "+44" in allTexts(it) } }
         uk.performClick()
         assertEquals("+44", screen.mBinding.tvCode.text.toString())
 

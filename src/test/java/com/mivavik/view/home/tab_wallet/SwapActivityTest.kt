@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.allTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,7 +13,6 @@ import org.junit.Test
 /** Job 46: swap tokens, opened as the wallet's token list opens it for every token but wBTC. */
 class SwapActivityTest : AppTest() {
 
-    private val user get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     private fun held(symbol: String, field: String = "balance") = user.getAsJsonObject("tokens").getAsJsonObject(symbol).get(field).asString
 
@@ -75,7 +75,7 @@ class SwapActivityTest : AppTest() {
         // MATIC needs no approval: its preview turns Swap on at once
         swap.mBinding.fromCurrencyNameContainer.performClick()
         val list = b.recyclerView
-        waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Polygon" in shownTexts(it) } }.performClick()
+        waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Polygon" in allTexts(it) } }.performClick()
         assertEquals("MATIC", b.fromCurrencyName.text.toString())
         assertEquals("PS1", b.toCurrencyName.text.toString())
         b.fromValue.setText("2")

@@ -12,7 +12,6 @@ import org.junit.Test
 /** Job 47: convert wBTC to Game Coins, opened with the extras the wallet's wBTC row passes. */
 class SwapBitcoinActivityTest : AppTest() {
 
-    private val user get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     private fun openConversion(): SwapBitcoinActivity {
         signIn()

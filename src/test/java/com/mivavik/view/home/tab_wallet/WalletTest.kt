@@ -4,13 +4,11 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
 import com.mivavik.R
 import com.google.android.material.R as material
-import com.google.gson.JsonObject
+import com.mivavik.allTexts
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -18,9 +16,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** What the wallet screens' tests share: the signed-in user's Wallet tab, and what a screen shows. */
 abstract class WalletTest : AppTest() {
-
-    /** Seed user 101 as the stand-in holds it now. */
-    val user: JsonObject get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     /** Signs user 101 in, opens the dashboard from the launcher and its Wallet tab, once its balances and tokens are in. */
     fun openWallet(): Activity {
@@ -37,25 +32,18 @@ abstract class WalletTest : AppTest() {
         return open(nextStarted(from))
     }
 
-    /** The texts that [view] and its children show (only those of views [id] when given). */
-    fun texts(view: View, id: Int = View.NO_ID): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
-        is TextView -> if (id == View.NO_ID || view.id == id) listOf(view.text.toString()) else emptyList()
-        else -> emptyList()
-    }
-
     /** Waits until a dialog is showing [text], and returns it. */
     fun dialogShowing(text: String): Dialog = waitFor {
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } }
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && allTexts(it.window!!.decorView).any { t -> t.contains(text) } }
     }
 
     /** The messages that snackbars on [activity] show now. */
-    fun snackbars(activity: Activity): List<String> = texts(activity.window.decorView, material.id.snackbar_text)
+    fun snackbars(activity: Activity): List<String> = allTexts(activity.window.decorView, material.id.snackbar_text)
 
     /**
      * Waits until [activity] shows [text] in a snackbar (or, where no snackbar fits, a toast), and
-     * the user has read it: a snackbar has timed out (one queued behind a shown one is held weakly
-     * and may be collected before it shows).
+     * the user has read it: a snackbar has timed out (one sent while another still showed was seen
+     * to go missing now and then).
      */
     fun waitForMessage(activity: Activity, text: String) {
         try {

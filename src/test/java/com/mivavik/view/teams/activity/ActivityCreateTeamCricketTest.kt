@@ -3,7 +3,6 @@ package com.mivavik.view.teams.activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.R
-import com.mivavik.model.dataModel.PlayerDataModel
 import com.mivavik.view.teams.TeamTest
 import com.mivavik.view.teams.fragment.FragmentTeamPreview
 import org.junit.Assert.assertEquals
@@ -29,12 +28,7 @@ class ActivityCreateTeamCricketTest : TeamTest() {
         val preview = waitFor { builder.supportFragmentManager.fragments.filterIsInstance<FragmentTeamPreview>().firstOrNull()?.view }
         assertEquals(4, preview.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
 
-        tap(builder.findViewById(R.id.continue_btn))
-        val next = nextStarted(builder)
-        assertEquals(ActivityChooseCaptain::class.java.name, next.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        val picked = next.getSerializableExtra("PLAYER_DATA_MODEL_LIST") as ArrayList<PlayerDataModel>
-        assertEquals(cricketTeam.sorted(), picked.map { it.playerName }.sorted())
+        val next = continueToCaptains(builder, cricketTeam)
         assertEquals(0, next.getIntExtra("TEAM_ID", -1))
     }
 
@@ -79,14 +73,7 @@ class ActivityCreateTeamCricketTest : TeamTest() {
             Triple("all", 6, "You cannot select more than 6 All Rounder"),
             Triple("bowl", 6, "You cannot select more than 6 Bowler")
         )
-        for ((role, most, message) in limits) {
-            val players = cheapest(5001, role).take(most + 1)
-            pick(builder, *players.toTypedArray())
-            assertEquals(message, snackbar(builder))
-            assertEquals(most, sides(builder).sum())
-            pick(builder, *players.take(most).toTypedArray())
-            assertEquals(0, sides(builder).sum())
-        }
+        checkRoleMaximums(builder, 5001, limits)
 
         // With 4 keepers and 3 all-rounders, the 4 slots left are owed to 2 batsmen and 2 bowlers.
         pick(builder, *cheapest(5001, "wk").take(4).toTypedArray())

@@ -1,7 +1,5 @@
 package com.mivavik.view.teams.activity
 
-import com.mivavik.R
-import com.mivavik.model.dataModel.PlayerDataModel
 import com.mivavik.view.teams.TeamTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +18,7 @@ class ActivityCreateTeamFootballTest : TeamTest() {
         pick(builder, "Finn Evans")
         assertEquals("You Cannot Select More Than 11 Players", snackbar(builder))
 
-        tap(builder.findViewById(R.id.continue_btn))
-        val next = nextStarted(builder)
-        assertEquals(ActivityChooseCaptain::class.java.name, next.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        val picked = next.getSerializableExtra("PLAYER_DATA_MODEL_LIST") as ArrayList<PlayerDataModel>
-        assertEquals(footballTeam.sorted(), picked.map { it.playerName }.sorted())
+        continueToCaptains(builder, footballTeam)
     }
 
     @Test
@@ -37,14 +30,7 @@ class ActivityCreateTeamFootballTest : TeamTest() {
             Triple("Midfielder", 5, "You cannot select more than 5 Mid Fielder"),
             Triple("Forward", 3, "You cannot select more than 3 Striker")
         )
-        for ((role, most, message) in limits) {
-            val players = cheapest(6001, role).take(most + 1)
-            pick(builder, *players.toTypedArray())
-            assertEquals(message, snackbar(builder))
-            assertEquals(most, sides(builder).sum())
-            pick(builder, *players.take(most).toTypedArray())
-            assertEquals(0, sides(builder).sum())
-        }
+        checkRoleMaximums(builder, 6001, limits)
 
         // With 5 defenders and 4 midfielders, the 2 slots left are owed to a keeper and a striker.
         pick(builder, "Victor Hall", "Carl Jones", "Finn Evans", "Jack Wood", "Quinn Brown")

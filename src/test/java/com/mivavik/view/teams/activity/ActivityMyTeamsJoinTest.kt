@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.R
+import com.mivavik.allTexts
 import com.mivavik.databinding.ListItemMyTeamBinding
 import com.mivavik.view.contests.ContestTest
 import com.mivavik.view.home.tab_wallet.DepositActivity
@@ -60,7 +61,7 @@ class ActivityMyTeamsJoinTest : ContestTest() {
         tap(team(short, 1).root)
         assertEquals("50.0", joinAndPay(short))
         val offer = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tvActionDone) != null } }
-        assertTrue("You do not have enough balance to join this contest." in texts(offer.window!!.decorView))
+        assertTrue("You do not have enough balance to join this contest." in allTexts(offer.window!!.decorView))
         tap(offer.findViewById(R.id.tvActionDone))
         assertEquals(DepositActivity::class.java.name, nextStarted(short).component!!.className)
         assertEquals(emptyList<Int>(), contestsOf(2).filter { it == 7005 })

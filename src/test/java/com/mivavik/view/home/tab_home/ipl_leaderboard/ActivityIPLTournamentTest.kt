@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.home.tab_home.ipl_leaderboard.fragment.FragmentIPLLeaderboardHome
 import com.mivavik.view.home.tab_home.ipl_leaderboard.fragment.FragmentIPLTourDetailPage
 import com.mivavik.view.home.tab_home.ipl_leaderboard.fragment.FragmentIPLTourLeaderboard
@@ -17,7 +18,6 @@ import com.mivavik.view.home.tab_home.leaderboard.openTournamentTab
 import com.mivavik.view.home.tab_home.leaderboard.page
 import com.mivavik.view.home.tab_home.leaderboard.row
 import com.mivavik.view.home.tab_home.leaderboard.tap
-import com.mivavik.view.home.tab_more.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

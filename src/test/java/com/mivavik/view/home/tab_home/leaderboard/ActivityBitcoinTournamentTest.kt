@@ -4,8 +4,8 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.home.tab_home.leaderboard.fragment.FragementLeaderboardHome
-import com.mivavik.view.home.tab_more.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

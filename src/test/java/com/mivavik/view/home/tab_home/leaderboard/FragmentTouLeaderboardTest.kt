@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.dialog.DialogBtcShare
 import com.mivavik.view.home.tab_home.leaderboard.fragment.FragmentTouLeaderboard
-import com.mivavik.view.home.tab_more.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.TextView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.dialog.DialogJoinTour
 import com.mivavik.view.dialog.DialogTour
 import com.mivavik.view.dialog.DialogTourAleart
 import com.mivavik.view.home.tab_home.leaderboard.fragment.FragmentTourDetailPage
 import com.mivavik.view.home.tab_more.shows
-import com.mivavik.view.home.tab_more.texts
 import com.mivavik.view.home.tab_wallet.PhoneVerification
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,6 @@ fun AppTest.openTournament(id: String, status: String): TourJoinInfo =
 /** Job 36: joining a Bitcoin tournament from its details. */
 class TourJoinInfoTest : AppTest() {
 
-    private val asha get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     private fun joined(id: String, uId: Int) = server.state.getAsJsonArray("tournamentRankings")
         .any { it.asJsonObject.get("tournamentId").asString == id && it.asJsonObject.get("uId").asInt == uId }
@@ -61,8 +60,8 @@ class TourJoinInfoTest : AppTest() {
 
     @Test
     fun paidEntryJoinsOnlyWhenTheBalanceCoversTheFee() {
-        asha.getAsJsonObject("wallet").addProperty("earning", "20")
-        asha.getAsJsonObject("wallet").addProperty("deposit", "0")
+        user.getAsJsonObject("wallet").addProperty("earning", "20")
+        user.getAsJsonObject("wallet").addProperty("deposit", "0")
         signIn()
         val tour = openTournament("btc-52", "schedule")
         val join = details(tour, "Join Free")
@@ -75,14 +74,14 @@ class TourJoinInfoTest : AppTest() {
         waitFor { shows(tour, "Insufficient balance, add money to join this tournament").takeIf { it } }
         assertFalse(joined("btc-52", 101))
 
-        asha.getAsJsonObject("wallet").addProperty("deposit", "100")
+        user.getAsJsonObject("wallet").addProperty("deposit", "100")
         join.performClick()
         val covered = waitFor { nextDialog<DialogJoinTour>().takeIf { it != short } }
         assertEquals("0.0", covered.findViewById<TextView>(R.id.toPay).text.toString())
         covered.findViewById<View>(R.id.joinContestBtn).performClick()
         nextDialog<DialogTourAleart>()
         assertTrue(joined("btc-52", 101))
-        assertEquals(listOf("0", "30", "20"), listOf("bonus", "deposit", "earning").map { asha.getAsJsonObject("wallet").get(it).asString })
+        assertEquals(listOf("0", "30", "20"), listOf("bonus", "deposit", "earning").map { user.getAsJsonObject("wallet").get(it).asString })
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 66: changing the password of a signed-in user, from the profile, by an OTP to the e-mail. */
 class ActivityProfileChangePasswordTest : AppTest() {
 
-    private val asha get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     /** Signs seed user 101 in as the e-mail login screen does (which keeps the password) and opens Change from the profile. */
     fun openChangePassword(): ActivityProfileChangePassword {
@@ -51,7 +50,7 @@ class ActivityProfileChangePasswordTest : AppTest() {
         val otp = open(otpScreen)
         otp.findViewById<EditText>(R.id.otpView).setText(otp("password", "asha@playzone.example")!!)
         otp.findViewById<View>(R.id.verifyBtn).performClick()
-        waitFor { asha.get("password").asString.takeIf { it == "square-cut-7" } }
+        waitFor { user.get("password").asString.takeIf { it == "square-cut-7" } }
         dialogView(R.id.tvContinue).performClick()
         assertEquals(LoginMainActivity::class.java.name, nextStarted(otp).component!!.className)
         assertFalse(prefs.isLoggedIn)
@@ -81,6 +80,6 @@ class ActivityProfileChangePasswordTest : AppTest() {
         otp.findViewById<EditText>(R.id.otpView).setText("0000")
         otp.findViewById<View>(R.id.verifyBtn).performClick()
         waitFor { shows(otp, "Invalid OTP, please try again").takeIf { it } }
-        assertEquals("cover-drive-9", asha.get("password").asString)
+        assertEquals("cover-drive-9", user.get("password").asString)
     }
 }

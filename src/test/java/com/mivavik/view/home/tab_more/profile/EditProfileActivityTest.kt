@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.texts
 import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.dialog.DialogTextInput
-import com.mivavik.view.home.tab_more.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +24,6 @@ import java.util.Calendar
 /** Job 65: the profile, opened from the dashboard's drawer. */
 class EditProfileActivityTest : AppTest() {
 
-    private val asha get() = server.state.getAsJsonArray("users")[0].asJsonObject
 
     /** Signs seed user 101 in, opens the profile from the drawer and waits for the server's profile. */
     fun openProfile(): EditProfileActivity {
@@ -52,8 +51,8 @@ class EditProfileActivityTest : AppTest() {
 
         val saved = nextDialog<DialogAlert>()
         assertTrue("Profile updated successfully" in saved.window!!.decorView.texts())
-        assertEquals("Asha R. Rao", asha.get("name").asString)
-        assertEquals("Other", asha.get("gender").asString)
+        assertEquals("Asha R. Rao", user.get("name").asString)
+        assertEquals("Other", user.get("gender").asString)
         assertEquals("Asha R. Rao", prefs.name)
         saved.findViewById<View>(R.id.action_btn).performClick()
         assertTrue(profile.isFinishing)
@@ -66,14 +65,14 @@ class EditProfileActivityTest : AppTest() {
         waitFor { profile.findViewById<View>(R.id.image).performClick(); avatars.adapter?.itemCount?.takeIf { it > 0 } }
         waitFor { avatars.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.imageView28).performClick()
         assertEquals(prefs.imageBaseURL + "avatars/2.png", prefs.usePhoto)
-        waitFor { asha.get("profileImageId").asString.takeIf { it == "avatars/2.png" } }
+        waitFor { user.get("profileImageId").asString.takeIf { it == "avatars/2.png" } }
 
         profile.findViewById<View>(R.id.input_name_country).performClick()
         val countries = profile.findViewById<RecyclerView>(R.id.recycler_view_country)
         waitFor { countries.findViewHolderForAdapterPosition(2) }.itemView.performClick()
         assertEquals("United Kingdom", profile.findViewById<TextView>(R.id.input_name_country).text.toString())
         profile.findViewById<View>(R.id.save_btn).performClick()
-        waitFor { asha.get("countryCode").asString.takeIf { it == "GB" } }
+        waitFor { user.get("countryCode").asString.takeIf { it == "GB" } }
     }
 
     @Test
@@ -86,7 +85,7 @@ class EditProfileActivityTest : AppTest() {
         profile.type(R.id.input_name, "")
         profile.findViewById<View>(R.id.save_btn).performClick()
         assertEquals("Enter Your Name", ShadowToast.getTextOfLatestToast())
-        assertEquals("Asha Rao", asha.get("name").asString)
+        assertEquals("Asha Rao", user.get("name").asString)
     }
 
     @Test
@@ -103,12 +102,12 @@ class EditProfileActivityTest : AppTest() {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { profile.findViewById<EditText>(R.id.input_dob).text.toString().takeIf { it == "06/09/2001" } }
         profile.findViewById<View>(R.id.save_btn).performClick()
-        waitFor { asha.get("dob").asString.takeIf { it == "06/09/2001" } }
+        waitFor { user.get("dob").asString.takeIf { it == "06/09/2001" } }
     }
 
     @Test
     fun teamNameCanBeChangedOnce() {
-        asha.addProperty("isNicknameUpdated", false)
+        user.addProperty("isNicknameUpdated", false)
         val profile = openProfile()
         val update = profile.findViewById<View>(R.id.update_team_name_button)
         assertTrue(update.isShown)
@@ -120,7 +119,7 @@ class EditProfileActivityTest : AppTest() {
 
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Team name updated" } }
         waitFor { true.takeIf { !update.isShown } }
-        assertEquals("CoverDrive", asha.get("nickname").asString)
+        assertEquals("CoverDrive", user.get("nickname").asString)
         assertEquals("CoverDrive", profile.findViewById<EditText>(R.id.input_team_name).text.toString())
         assertFalse(update.isShown)
     }
