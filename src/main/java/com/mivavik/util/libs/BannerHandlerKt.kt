@@ -65,7 +65,7 @@ fun handlePolyAppLinkClickEvent(
                 // toInt throw NumberFormatException.
                 val matchKey = uri.getQueryParameter("matchKey")?.toInt()
                 // A missing sportsType becomes the text "null" through toString, not a null value.
-                val sportsType = uri.getQueryParameter("sportsType").toString()
+                val sportsType = (uri.getQueryParameter("sportsType") as String?).toString()
 
                 if (matchKey != null)
                     signalMatchDataCallback?.invoke(sportsType, matchKey)

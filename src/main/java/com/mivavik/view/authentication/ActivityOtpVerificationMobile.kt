@@ -15,6 +15,7 @@ import com.mivavik.util.extentions.showSnackBar
 import com.mivavik.util.extentions.showToast
 import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.authentication.viewmodel.OtpVerificationViewModel
+import com.mivavik.view.contests.activity.ContestDetailActivity
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
@@ -104,11 +105,30 @@ class ActivityOtpVerificationMobile :
                         mSharedPresenter.isLoggedIn = true
                         if (mSharedPresenter.contestIdShare == "") {
                             gotoNewTask(DashboardActivity::class.java)
+                        } else {
+                            mViewModel.requestShareContestResponse(
+                                mSharedPresenter.contestIdShare,
+                                mSharedPresenter.matchIdShare
+                            )
                         }
                     }
                 }
             }
         })
+
+        // The pending shared contest requested above opens as a private contest.
+        mViewModel.inviteCodeResponse.observe(this) {
+            mSharedPresenter.contestIdShare = ""
+            mSharedPresenter.matchIdShare = ""
+            val intent = Intent(this, ContestDetailActivity::class.java)
+            intent.putExtra("contest", it.contestObj)
+            intent.putExtra("teamCount", it.contestObj.JoinedTeamCount)
+            intent.putExtra("JoinedCount", it.contestObj.JoinedMemberCount)
+            intent.putExtra("match", it.matchObj)
+            intent.putExtra("privateContest", true)
+            startActivity(intent)
+            finish()
+        }
     }
 
     override fun initListener() {

@@ -3,7 +3,9 @@ package com.mivavik.view.authentication
 import android.content.Intent
 import com.mivavik.AppTest
 import com.mivavik.R
+import com.mivavik.model.dataModel.MatchDataModel
 import com.mivavik.view.auth_v1.ActivityLoginWithMobile
+import com.mivavik.view.contests.activity.ContestDetailActivity
 import com.mivavik.view.dashboard.activity.DashboardActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -49,5 +51,19 @@ class ActivityOtpVerificationMobileTest : AppTest() {
         assertEquals(DashboardActivity::class.java.name, nextStarted(screen).component!!.className)
         assertTrue(prefs.isLoggedIn)
         assertEquals("AshaXI", prefs.teamName)
+    }
+
+    @Test
+    fun aContestSharedBeforeLoginOpensAfterIt() {
+        prefs.contestIdShare = "7001"
+        prefs.matchIdShare = "5001"
+        val screen = codeScreenFor("9876543210")
+        screen.mBinding.otpView.value = otp("login", "9876543210")!!
+        screen.mBinding.verifyBtn.performClick()
+        val contest = nextStarted(screen)
+        assertEquals(ContestDetailActivity::class.java.name, contest.component!!.className)
+        assertTrue(contest.getBooleanExtra("privateContest", false))
+        assertEquals(5001, contest.getParcelableExtra<MatchDataModel>("match")!!.matchID)
+        assertEquals("" to "", prefs.contestIdShare to prefs.matchIdShare)
     }
 }

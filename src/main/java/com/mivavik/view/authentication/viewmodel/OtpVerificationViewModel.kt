@@ -9,6 +9,7 @@ import com.mivavik.model.dataModel.LoginDataModel
 import com.mivavik.model.dataModel.UserDataModel
 import com.mivavik.util.app_enum.ErrorType
 import com.mivavik.util.app_enum.ProgressAction
+import com.mivavik.view.home.tab_home.contest.PrivateContestModel
 
 // ViewModel class for OTP verification
 class OtpVerificationViewModel : BaseViewModel() {
@@ -33,6 +34,14 @@ class OtpVerificationViewModel : BaseViewModel() {
     private val _otpResponse = MutableLiveData<BaseDataModel<String>>()
     val otpResponse: LiveData<BaseDataModel<String>> = _otpResponse
 
+    // LiveData for the contest shared before login
+    private val _inviteCodeResponse = MutableLiveData<PrivateContestModel>()
+    val inviteCodeResponse: LiveData<PrivateContestModel> = _inviteCodeResponse
+
+    fun requestShareContestResponse(contestId: String, matchId: String) =
+        requestData(action = { apiService.shareContestDetail(contestId, matchId) }, success = {
+            it.data?.let { response -> _inviteCodeResponse.postValue(response) }
+        }, progressAction = ProgressAction.PROGRESS_DIALOG, errorType = ErrorType.DIALOG)
 
     /**
      * The callback runs only when the response carries a message; a null message ends the call

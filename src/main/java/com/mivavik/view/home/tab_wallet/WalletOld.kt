@@ -75,7 +75,7 @@ class WalletOld :
         mBinding.txtTotalAmountRs.text = "${mSharedPresenter.balanceDeposit}  PS1"
 
         // An absent "message" extra is null, and null.toString() shows the text "null".
-        mBinding.mgs.text = intent.getStringExtra("message").toString()
+        mBinding.mgs.text = (intent.getStringExtra("message") as String?).toString()
 
         if (mSharedPresenter.oldWalletAddress.isNotEmpty()) {
             // Shows the first and last five characters, e.g. a 42-character address becomes

@@ -79,7 +79,7 @@ class ActivityNetworkChainDashboard :
                     eventScreen = "Network Chain",
                     // the target screen is taken from the "screen" query parameter of the banner action
                     eventName = {
-                        Uri.parse(it).getQueryParameter("screen").toString()
+                        (Uri.parse(it).getQueryParameter("screen") as String?).toString()
                     },
                     eventAction = "Banner click",
                     bannerList = ArrayList(it.map { banner ->

@@ -55,7 +55,7 @@ class ActivityNotifications : BaseActivityVM<ActiviyNotificationListBinding, Txn
     fun doActionOnClick(deepLink: String) {
         val uri = Uri.parse(deepLink)
         // A missing screen parameter becomes the text "null".
-        val screen =    uri.getQueryParameter("screen").toString()
+        val screen =    (uri.getQueryParameter("screen") as String?).toString()
         handlePolyAppLinkClickEvent(deepLink,
             this,
             "Home Notification Button",

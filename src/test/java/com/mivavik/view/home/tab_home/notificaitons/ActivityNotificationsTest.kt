@@ -1,5 +1,6 @@
 package com.mivavik.view.home.tab_home.notificaitons
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
@@ -49,10 +50,21 @@ class ActivityNotificationsTest : AppTest() {
     @Test
     fun inboxHoldsOnlyTheUsersOwnAndAReadOneWithoutLinkStays() {
         val inbox = openInbox()
-        assertEquals(listOf(1, 2), inbox.mList.map { it.id })
+        assertEquals(listOf(1, 2, 4), inbox.mList.map { it.id })
         inbox.tap(1)
         assertNull(shadowOf(inbox).nextStartedActivity)
         assertFalse(inbox.isFinishing)
         assertFalse(notification(3).get("isRead").asBoolean)
+    }
+
+    @Test
+    fun aPlainWebLinkWithoutScreenOpensTheBrowserAndIsMarkedRead() {
+        val inbox = openInbox()
+        inbox.tap(2)
+        val browser = nextStarted(inbox)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.playzone.example/blog/ipl-preview", browser.dataString)
+        assertTrue(inbox.mList[2].isRead)
+        waitFor { notification(4).get("isRead").asBoolean.takeIf { it } }
     }
 }
