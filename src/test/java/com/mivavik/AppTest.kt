@@ -52,6 +52,9 @@ abstract class AppTest {
 
     private val shown = mutableListOf<Activity>()
 
+    /** The stand-in's own address, which it puts into the seed's links. */
+    val base get() = "http://localhost:${server.port()}/"
+
     /** Seed user 101 as the stand-in holds it now. */
     val user: JsonObject get() = server.state.getAsJsonArray("users")[0].asJsonObject
 

@@ -92,8 +92,10 @@ public final class ApiServer {
     public final JsonObject state;
 
     private ApiServer(int port, Path seed) throws IOException {
-        state = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        // The seed's links name the server as {base}: its own address, on the port it listens on.
+        state = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)
+                .replace("{base}", "http://localhost:" + port() + "/")).getAsJsonObject();
         http.createContext("/", this::serve);
         Routes.register(this);
     }

@@ -420,12 +420,10 @@ final class Routes {
             JsonObject joined = pay.deepCopy();
             double left = Store.number(wallet, "bonus") + Store.number(wallet, "deposit") + Store.number(wallet, "earning");
             for (String key : new String[]{"balance", "totBalance", "totalBalance"}) joined.addProperty(key, left);
-            store.addTransaction(user, Store.object("txnType", "contestjoin", "type", "debit", "amount", Store.decimal(fee),
-                    "balance", Store.decimal(left), "bonus", Store.decimal(bonus),
-                    "message", "Joined a contest", "txnStatus", "Completed", "status", "1",
+            store.addTransaction(user, "contestjoin", "debit", fee, left, bonus, "Joined a contest",
+                    match.get("sportsType").getAsInt() == 1 ? "icons/cricket.png" : "icons/football.png",
                     "matchName", match.get("teamName1").getAsString() + " vs " + match.get("teamName2").getAsString(),
-                    "leageName", contest.get("LeagueTitle"), "sportsType", match.get("sportsType").getAsInt() == 1 ? "Cricket" : "Football",
-                    "icon", match.get("sportsType").getAsInt() == 1 ? "icons/cricket.png" : "icons/football.png"));
+                    "leageName", contest.get("LeagueTitle"), "sportsType", match.get("sportsType").getAsInt() == 1 ? "Cricket" : "Football");
             return new ApiServer.Reply(joined, "Contest joined successfully");
         });
         // A private contest by its invite code (PrivateContestModel).
@@ -1082,15 +1080,21 @@ final class Routes {
             if (ps1 < settings.get("depositMin").getAsDouble()) throw new ApiServer.ApiError(400, settings.get("depositMinMsg").getAsString());
             if (balances == null || ps1 > Store.number(balances, "PS1")) throw new ApiServer.ApiError(400, "Insufficient PS1 balance");
             double coins = ps1 * coinsPerPs1;
+            JsonObject wallet = user.getAsJsonObject("wallet");
             Store.add(balances, "PS1", -ps1);
-            Store.add(user.getAsJsonObject("wallet"), "deposit", coins);
+            Store.add(wallet, "deposit", coins);
             Store.add(user, "balance", coins);
             Store.add(user, "totalDeposited", coins);
+            store.addTransaction(user, "deposit", "credit", coins, Store.number(wallet, "deposit"), 0,
+                    "Game Coins bought with " + Store.plain(ps1) + " PS1", "icons/deposit.png");
             if (offer != null) {
                 double extra = offer.get("discount").getAsDouble();
-                Store.add(user.getAsJsonObject("wallet"), offer.get("rewardType").getAsString().equals("bonus") ? "bonus" : "deposit", extra);
+                String key = offer.get("rewardType").getAsString().equals("bonus") ? "bonus" : "deposit";
+                Store.add(wallet, key, extra);
                 Store.add(user, "balance", extra);
                 store.list("offerUses").add(Store.object("userId", user.get("id"), "offerId", offer.get("id")));
+                store.addTransaction(user, key, "credit", extra, Store.number(wallet, key), key.equals("bonus") ? extra : 0,
+                        offer.get("name").getAsString() + " offer", "icons/" + key + ".png");
             }
             return new ApiServer.Reply(new JsonObject(), Store.plain(coins) + " Game Coins added to your wallet");
         });
@@ -1169,6 +1173,9 @@ final class Routes {
             if (!symbol.equals("INR")) Store.add(user.getAsJsonObject("tokenBalances"), symbol, value);
             store.list("withdrawals").add(Store.object("id", store.nextId("withdrawals"), "userId", user.get("id"), "amount", coins,
                     "token", symbol, "value", value, "upiId", upiId, "name", upiName, "status", symbol.equals("INR") ? "pending" : "completed"));
+            store.addTransaction(user, "withdraw", "debit", coins, Store.number(user.getAsJsonObject("wallet"), "earning"), 0,
+                    symbol.equals("INR") ? "Withdrawn to UPI " + upiId : "Withdrawn as " + Store.plain(value) + " " + symbol, "icons/withdraw.png",
+                    "txnStatus", symbol.equals("INR") ? "Pending" : "Completed", "status", symbol.equals("INR") ? "0" : "1");
             return new ApiServer.Reply(new JsonObject(), symbol.equals("INR")
                     ? Store.plain(value) + " INR will reach " + upiId + " shortly"
                     : Store.plain(value) + " " + symbol + " sent to your wallet");
@@ -1193,9 +1200,16 @@ final class Routes {
             if (balances == null || amount > Store.number(balances, symbol)) throw new ApiServer.ApiError(400, "Insufficient balance");
             store.checkOtp("transfer", user.get("id").getAsString(), request.param("otp"));
             Store.add(balances, symbol, -amount);
+            String hash = txnHash();
+            Object[] chain = {"token", symbol, "from", user.get("walletAddress").getAsString(), "to", to, "txnHash", hash,
+                    "txnHashPrefix", store.map("swapConfig").get("txnHashPrefix")};
+            store.addTransaction(user, "send", "debit", amount, Store.number(balances, symbol), 0, "Sent", "icons/send.png", chain);
             JsonObject receiver = store.find("users", "walletAddress", to);
-            if (receiver != null && receiver.has("tokenBalances")) Store.add(receiver.getAsJsonObject("tokenBalances"), symbol, amount);
-            String hash = "0x" + UUID.randomUUID().toString().replace("-", "");
+            if (receiver != null && receiver.has("tokenBalances")) {
+                Store.add(receiver.getAsJsonObject("tokenBalances"), symbol, amount);
+                store.addTransaction(receiver, "tokentransfer", "credit", amount, Store.number(receiver.getAsJsonObject("tokenBalances"), symbol), 0,
+                        "Received", "icons/send.png", chain);
+            }
             store.list("tokenSends").add(Store.object("userId", user.get("id"), "to", to, "token", symbol, "amount", amount, "txnHash", hash));
             return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + " " + symbol + " sent, transaction " + hash);
         });
@@ -1211,6 +1225,8 @@ final class Routes {
             Store.add(user.getAsJsonObject("wallet"), key, amount);
             Store.add(user, "balance", amount);
             store.list("redemptions").add(Store.object("userId", user.get("id"), "code", code));
+            store.addTransaction(user, key, "credit", amount, Store.number(user.getAsJsonObject("wallet"), key), key.equals("bonus") ? amount : 0,
+                    "Code " + code + " redeemed", "icons/" + key + ".png");
             return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + (key.equals("bonus") ? " Bonus" : " Game") + " Coins added to your wallet");
         });
 
@@ -1261,7 +1277,7 @@ final class Routes {
             if (!from.get("needsApproval").getAsBoolean())
                 throw new ApiServer.ApiError(400, from.get("symbol").getAsString() + " needs no approval");
             BigDecimal amount = Store.decimal(request, "amount", "Enter the amount to approve");
-            tokenBalance(user, from).addProperty("allowance", Store.amount(amount));
+            allowances(user).addProperty(from.get("symbol").getAsString(), amount);
             return new ApiServer.Reply(txnHash(), from.get("symbol").getAsString() + " approved for swapping " + Store.amount(amount));
         });
         server.on("POST", "token/swap", request -> {
@@ -1270,29 +1286,13 @@ final class Routes {
             String fromSymbol = quote.from.get("symbol").getAsString(), toSymbol = quote.to.get("symbol").getAsString();
             if (quote.from.get("needsApproval").getAsBoolean() && quote.allowance().compareTo(quote.amount) < 0)
                 throw new ApiServer.ApiError(400, "Approve " + fromSymbol + " before swapping it");
-            JsonObject fromBalance = tokenBalance(user, quote.from), toBalance = tokenBalance(user, quote.to);
-            fromBalance.addProperty("balance", Store.amount(quote.balance().subtract(quote.amount)));
-            if (quote.from.get("needsApproval").getAsBoolean())
-                fromBalance.addProperty("allowance", Store.amount(quote.allowance().subtract(quote.amount)));
-            toBalance.addProperty("balance", Store.amount(new BigDecimal(toBalance.get("balance").getAsString()).add(quote.received)));
-            JsonObject txn = new JsonObject();
-            txn.addProperty("txnType", "swap");
-            txn.addProperty("type", "debit");
-            txn.addProperty("amount", quote.amount);
-            txn.addProperty("balance", new BigDecimal(fromBalance.get("balance").getAsString()));
-            txn.addProperty("bonus", 0);
-            txn.addProperty("message", "Swapped for " + Store.amount(quote.received) + " " + toSymbol);
-            txn.addProperty("txnStatus", "Completed");
-            txn.addProperty("status", "1");
-            txn.addProperty("matchName", "");
-            txn.addProperty("sportsType", "");
-            txn.addProperty("token", fromSymbol);
-            txn.addProperty("from", fromSymbol);
-            txn.addProperty("to", toSymbol);
-            txn.addProperty("txnHash", txnHash());
-            txn.add("txnHashPrefix", store.map("swapConfig").get("txnHashPrefix"));
-            txn.addProperty("icon", "icons/swap.png");
-            store.addTransaction(user, txn);
+            JsonObject balances = user.getAsJsonObject("tokenBalances");
+            Store.add(balances, fromSymbol, -quote.amount.doubleValue());
+            if (quote.from.get("needsApproval").getAsBoolean()) Store.add(allowances(user), fromSymbol, -quote.amount.doubleValue());
+            Store.add(balances, toSymbol, quote.received.doubleValue());
+            JsonObject txn = store.addTransaction(user, "swap", "debit", quote.amount.doubleValue(), Store.number(balances, fromSymbol), 0,
+                    "Swapped for " + Store.amount(quote.received) + " " + toSymbol, "icons/swap.png", "token", fromSymbol,
+                    "from", fromSymbol, "to", toSymbol, "txnHash", txnHash(), "txnHashPrefix", store.map("swapConfig").get("txnHashPrefix"));
             JsonObject data = new JsonObject();
             data.add("txnHash", txn.get("txnHash"));
             data.addProperty("received", Store.amount(quote.received));
@@ -1315,27 +1315,14 @@ final class Routes {
         server.on("POST", "token/convert/v1", request -> {
             JsonObject user = store.user(request);
             GcConversion conversion = new GcConversion(store, user, request);
-            tokenBalance(user, conversion.token).addProperty("balance", Store.amount(conversion.balance.subtract(conversion.amount)));
+            Store.add(user.getAsJsonObject("tokenBalances"), "wBTC", -conversion.amount.doubleValue());
             JsonObject wallet = user.getAsJsonObject("wallet");
             wallet.addProperty("deposit", Store.amount(new BigDecimal(wallet.get("deposit").getAsString()).add(conversion.deposit)));
             wallet.addProperty("bonus", Store.amount(new BigDecimal(wallet.get("bonus").getAsString()).add(conversion.cashback)));
-            String[][] rows = {{"deposit", Store.amount(conversion.deposit), Store.amount(conversion.amount) + " wBTC converted to Game Coins", "icons/deposit.png"},
-                    {"bonus", Store.amount(conversion.cashback), "Cashback on converting wBTC", "icons/bonus.png"}};
-            for (String[] row : rows) {
-                JsonObject txn = new JsonObject();
-                txn.addProperty("txnType", row[0]);
-                txn.addProperty("type", "credit");
-                txn.addProperty("amount", new BigDecimal(row[1]));
-                txn.addProperty("balance", new BigDecimal(wallet.get(row[0]).getAsString()));
-                txn.addProperty("bonus", row[0].equals("bonus") ? new BigDecimal(row[1]) : BigDecimal.ZERO);
-                txn.addProperty("message", row[2]);
-                txn.addProperty("txnStatus", "Completed");
-                txn.addProperty("status", "1");
-                txn.addProperty("matchName", "");
-                txn.addProperty("sportsType", "");
-                txn.addProperty("icon", row[3]);
-                store.addTransaction(user, txn);
-            }
+            store.addTransaction(user, "deposit", "credit", conversion.deposit.doubleValue(), Store.number(wallet, "deposit"), 0,
+                    Store.amount(conversion.amount) + " wBTC converted to Game Coins", "icons/deposit.png");
+            store.addTransaction(user, "bonus", "credit", conversion.cashback.doubleValue(), Store.number(wallet, "bonus"),
+                    conversion.cashback.doubleValue(), "Cashback on converting wBTC", "icons/bonus.png");
             return new ApiServer.Reply(null, "Converted " + Store.amount(conversion.amount) + " wBTC: " + Store.amount(conversion.deposit)
                     + " Game Coins added to your deposit and " + Store.amount(conversion.cashback) + " bonus Game Coins");
         });
@@ -1448,18 +1435,15 @@ final class Routes {
         return token;
     }
 
-    /** [user]'s holding of [token] ({balance, allowance} under the user's "tokens"), made empty if none. */
-    private static JsonObject tokenBalance(JsonObject user, JsonObject token) {
-        if (!user.has("tokens")) user.add("tokens", new JsonObject());
-        JsonObject tokens = user.getAsJsonObject("tokens");
-        String symbol = token.get("symbol").getAsString();
-        if (!tokens.has(symbol)) {
-            JsonObject empty = new JsonObject();
-            empty.addProperty("balance", "0");
-            empty.addProperty("allowance", "0");
-            tokens.add(symbol, empty);
-        }
-        return tokens.getAsJsonObject(symbol);
+    /** [user]'s balance of [token]: the user's "tokenBalances", which every wallet route reads and writes. */
+    private static BigDecimal tokenBalance(JsonObject user, JsonObject token) {
+        return Store.decimal(Store.number(user.getAsJsonObject("tokenBalances"), token.get("symbol").getAsString()));
+    }
+
+    /** What [user] approved for swapping, by token symbol (under the user's "allowances"), made empty if none. */
+    private static JsonObject allowances(JsonObject user) {
+        if (!user.has("allowances")) user.add("allowances", new JsonObject());
+        return user.getAsJsonObject("allowances");
     }
 
     /** A token as the swap screen reads it (DefaultSwapData), with [user]'s balance. */
@@ -1468,7 +1452,7 @@ final class Routes {
         data.remove("usd");
         data.remove("needsApproval");
         data.remove("swap");
-        data.addProperty("balance", new BigDecimal(tokenBalance(user, token).get("balance").getAsString()));
+        data.addProperty("balance", tokenBalance(user, token));
         return data;
     }
 
@@ -1493,11 +1477,11 @@ final class Routes {
         }
 
         BigDecimal balance() {
-            return new BigDecimal(tokenBalance(user, from).get("balance").getAsString());
+            return tokenBalance(user, from);
         }
 
         BigDecimal allowance() {
-            return new BigDecimal(tokenBalance(user, from).get("allowance").getAsString());
+            return Store.decimal(Store.number(allowances(user), from.get("symbol").getAsString()));
         }
     }
 
@@ -1511,7 +1495,7 @@ final class Routes {
                 throw new ApiServer.ApiError(400, "Only wBTC converts to Game Coins");
             token = swapToken(store, "symbol", "wBTC");
             amount = Store.decimal(request, "amount", "Enter the amount to convert");
-            balance = new BigDecimal(tokenBalance(user, token).get("balance").getAsString());
+            balance = tokenBalance(user, token);
             if (amount.compareTo(token.get("min").getAsBigDecimal()) < 0) throw new ApiServer.ApiError(400, token.get("minMsg").getAsString());
             if (amount.compareTo(balance) > 0) throw new ApiServer.ApiError(400, "Not enough wBTC: your balance is " + Store.amount(balance));
             JsonObject config = store.map("gcConversion");

@@ -83,6 +83,7 @@ final class Store {
         return token;
     }
 
+    /** Ends the session that the request's token names; an empty or unknown token ends none. */
     void signOut(ApiServer.Request request) {
         if (request.token != null) map("sessions").remove(request.token);
     }
@@ -373,8 +374,18 @@ final class Store {
         return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
-    /** Adds [txn] to [user]'s transactions (list "transactions") with a new id and the time now. */
-    JsonObject addTransaction(JsonObject user, JsonObject txn) {
+    /**
+     * Records a completed [type] ("credit" or "debit") of [amount] in [user]'s transactions (list
+     * "transactions"), with a new id and the time now, as the history's rows read it (transactons/Model):
+     * [txnType] picks the row, [balance] is what the balance moved holds after it, [bonus] the bonus
+     * coins of it; [more] adds or replaces names and values (a match, a token and its hash, a status).
+     */
+    JsonObject addTransaction(JsonObject user, String txnType, String type, double amount, double balance, double bonus,
+                              String message, String icon, Object... more) {
+        JsonObject txn = object("txnType", txnType, "type", type, "amount", decimal(amount), "balance", decimal(balance),
+                "bonus", decimal(bonus), "message", message, "txnStatus", "Completed", "status", "1", "matchName", "",
+                "sportsType", "", "icon", icon);
+        object(more).entrySet().forEach(e -> txn.add(e.getKey(), e.getValue()));
         int max = 0;
         for (JsonElement e : list("transactions")) max = Math.max(max, e.getAsJsonObject().get("transactionId").getAsInt());
         txn.addProperty("userId", user.get("id").getAsInt());

@@ -37,7 +37,7 @@ class FragmentGameTest : AppTest() {
         assertEquals(GameTab::class.java.name, live.component!!.className)
         assertEquals("g-701", live.getStringExtra("id"))
         assertEquals("gt-801", live.getStringExtra("tournamentId"))
-        assertEquals("http://localhost:18080/resources/games/1", live.getStringExtra("gameImage"))
+        assertEquals("${base}resources/games/1", live.getStringExtra("gameImage"))
 
         dashboard.tapGame(R.id.other_game_list, 0)
         val practice = nextStarted(dashboard)

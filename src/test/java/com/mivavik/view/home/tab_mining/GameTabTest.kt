@@ -29,8 +29,8 @@ class GameTabTest : AppTest() {
     private fun openTab(gameId: String, tournamentId: String): Activity =
         open(Intent(app, GameTab::class.java)
             .putExtra("id", gameId).putExtra("tournamentId", tournamentId)
-            .putExtra("gameImage", "http://localhost:18080/resources/games/1").putExtra("gameName", "Fruit Slash")
-            .putExtra("gameUrl", "http://localhost:18080/games/fruit-slash/").putExtra("status", "live"))
+            .putExtra("gameImage", "${base}resources/games/1").putExtra("gameName", "Fruit Slash")
+            .putExtra("gameUrl", "${base}games/fruit-slash/").putExtra("status", "live"))
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -57,7 +57,7 @@ class GameTabTest : AppTest() {
         join.findViewById<View>(R.id.joinContestBtn).performClick()
         val game = nextStarted(tab)
         assertEquals(GameWebActivity::class.java.name, game.component!!.className)
-        assertEquals("http://localhost:18080/games/fruit-slash/", game.getStringExtra("url"))
+        assertEquals("${base}games/fruit-slash/", game.getStringExtra("url"))
         assertTrue(game.getBooleanExtra("isLive", false))
         // The fee of 50 came from the bonus (30), then the deposit (20).
         assertEquals(listOf("0", "80", "120"), listOf("bonus", "deposit", "earning").map { wallet[it].asString })

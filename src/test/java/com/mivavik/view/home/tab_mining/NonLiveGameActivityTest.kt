@@ -28,7 +28,7 @@ class NonLiveGameActivityTest : AppTest() {
     fun practiceAddsTheScoreAndReloadsTheLeaderboard() {
         signIn()
         val practice = open(Intent(app, NonLiveGameActivity::class.java)
-            .putExtra("gameImage", "http://localhost:18080/resources/games/3").putExtra("gameUrl", "http://localhost:18080/games/stack-tower/")
+            .putExtra("gameImage", "${base}resources/games/3").putExtra("gameUrl", "${base}games/stack-tower/")
             .putExtra("gameName", "Stack Tower").putExtra("tournamentId", "gt-803").putExtra("status", "coming").putExtra("id", "g-703"))
         val joined = practice.findViewById<TextView>(R.id.joinedValue)
         waitFor { practice.nicknames().takeIf { it.isNotEmpty() } }
@@ -41,7 +41,7 @@ class NonLiveGameActivityTest : AppTest() {
         assertFalse(intent.getBooleanExtra("isLive", true))
         val game = open(intent)
         val web = shadowOf(game.findViewById<WebView>(R.id.webView))
-        assertEquals("http://localhost:18080/games/stack-tower/", waitFor { web.lastLoadedUrl })
+        assertEquals("${base}games/stack-tower/", waitFor { web.lastLoadedUrl })
         (web.getJavascriptInterface("Android") as GameWebActivity.GameInterface).updateScore("450")
         assertFalse(nextStarted(game).getBooleanExtra("is_live", true))
         shadowOf(practice).receiveResult(intent, Activity.RESULT_CANCELED, null)

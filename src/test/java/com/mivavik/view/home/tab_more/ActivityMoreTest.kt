@@ -79,7 +79,7 @@ class ActivityMoreTest : AppTest() {
 
         val points = more.tap(row(more, more.getString(R.string.point_system)))
         assertEquals(ActivityWebView::class.java.name, points.component!!.className)
-        assertEquals("http://localhost:18080/pages/point-system", points.getStringExtra("url"))
+        assertEquals("${base}pages/point-system", points.getStringExtra("url"))
         val game = more.tap(row(more, more.getString(R.string.game)))
         assertEquals(GameTabActivity::class.java.name, game.component!!.className)
         val tournament = more.tap(row(more, "Bitcoin Tournament"))

@@ -16,13 +16,13 @@ class GameActivityTest : AppTest() {
     @Test
     fun loadsTheGameAndKeepsLinksInTheView() {
         val game = open(Intent(app, GameActivity::class.java)
-            .putExtra("title", "Fruit Slash").putExtra("url", "http://localhost:18080/games/fruit-slash/"))
+            .putExtra("title", "Fruit Slash").putExtra("url", "${base}games/fruit-slash/"))
         val webView = game.findViewById<WebView>(R.id.webView)
         assertTrue(webView.settings.javaScriptEnabled)
-        assertEquals("http://localhost:18080/games/fruit-slash/", shadowOf(webView).lastLoadedUrl)
+        assertEquals("${base}games/fruit-slash/", shadowOf(webView).lastLoadedUrl)
         assertEquals(View.GONE, game.findViewById<View>(R.id.toolbarLayout).visibility)
 
-        val next = "http://localhost:18080/games/fruit-slash/level-2"
+        val next = "${base}games/fruit-slash/level-2"
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, next))
         assertEquals(next, shadowOf(webView).lastLoadedUrl)
     }

@@ -30,6 +30,6 @@ class BuyMaticPS1Test : WalletTest() {
         val web = nextStarted(buy)
         assertEquals(ActivityWebView::class.java.name, web.component!!.className)
         assertEquals("Buy PS1", web.getStringExtra("title"))
-        assertEquals("http://localhost:18080/pay/ps1", web.getStringExtra("url"))
+        assertEquals("${base}pay/ps1", web.getStringExtra("url"))
     }
 }

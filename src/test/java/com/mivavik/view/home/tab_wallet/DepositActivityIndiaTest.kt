@@ -31,7 +31,7 @@ class DepositActivityIndiaTest : WalletTest() {
         assertTrue(deposit.isFinishing)
         assertEquals("Buy With INR", next.getStringExtra("title"))
         val web = open(next) as ActivityWebView
-        assertEquals("http://localhost:18080/pay/inr?order=1&amount=250", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("${base}pay/inr?order=1&amount=250", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("pending", server.state.getAsJsonArray("inrOrders")[0].asJsonObject.get("status").asString)
     }
 
@@ -42,7 +42,7 @@ class DepositActivityIndiaTest : WalletTest() {
         waitForMessage(deposit, "Enter a valid amount to deposit")
         deposit.mBinding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         tap(dialogShowing("Get 110 Game Coins"), R.id.tvActionDone)
-        assertEquals("http://localhost:18080/pay/inr?order=1&amount=100", nextStarted(deposit).getStringExtra("url"))
+        assertEquals("${base}pay/inr?order=1&amount=100", nextStarted(deposit).getStringExtra("url"))
         assertEquals(110.0, server.state.getAsJsonArray("inrOrders")[0].asJsonObject.get("coins").asDouble, 0.0)
     }
 }

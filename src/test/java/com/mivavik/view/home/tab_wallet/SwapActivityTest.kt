@@ -2,19 +2,19 @@ package com.mivavik.view.home.tab_wallet
 
 import android.content.Intent
 import android.view.View
-import com.mivavik.AppTest
 import com.mivavik.R
 import com.mivavik.allTexts
+import com.mivavik.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 46: swap tokens, opened as the wallet's token list opens it for every token but wBTC. */
-class SwapActivityTest : AppTest() {
+/** Job 46: swap tokens, from the Swap of the wallet's MATIC card (every token's but wBTC's opens the same screen). */
+class SwapActivityTest : WalletTest() {
 
 
-    private fun held(symbol: String, field: String = "balance") = user.getAsJsonObject("tokens").getAsJsonObject(symbol).get(field).asString
+    private fun held(symbol: String) = user.getAsJsonObject("tokenBalances").get(symbol).asString
 
     private fun openSwap(): SwapActivity {
         signIn()
@@ -24,35 +24,43 @@ class SwapActivityTest : AppTest() {
     }
 
     @Test
-    fun swapsPs1ForMaticAfterApprovingIt() {
-        val swap = openSwap()
+    fun swapsPs1ForMaticAfterApprovingItAndTheWalletShowsBoth() {
+        val wallet = openWallet()
+        assertEquals(View.GONE, card(wallet, "PS1").swapTxt.visibility)
+        assertEquals(listOf("Swap"), card(wallet, "MATIC").swapTxt.texts())
+        card(wallet, "MATIC").swapTxt.performClick()
+        val swap = open(nextStarted(wallet)) as SwapActivity
         val b = swap.mBinding
+        waitFor { b.swapFromData }
         assertEquals("PS1", b.fromCurrencyName.text.toString())
         assertEquals("MATIC", b.toCurrencyName.text.toString())
-        assertEquals("Balance: 500.0", b.maticBalanceValue.text.toString())
+        assertEquals("Balance: 40.0", b.maticBalanceValue.text.toString())
 
-        b.fromValue.setText("100")
+        b.fromValue.setText("20")
         b.btnPreview.performClick()
         waitFor { b.swapDetails }
-        assertEquals("9.97", b.estimatedValue.text.toString())
+        assertEquals("1.994", b.estimatedValue.text.toString())
         // PS1 has no allowance yet: Approve shows and Swap stays off until it is approved
         assertEquals(View.VISIBLE, b.btnAprov.visibility)
         assertEquals(View.GONE, b.btnSwap.visibility)
         b.btnSwap.performClick()
         b.btnAprov.performClick()
-        waitForMessage(swap, "PS1 approved for swapping 100")
+        waitForMessage(swap, "PS1 approved for swapping 20")
         assertEquals(View.VISIBLE, b.btnSwap.visibility)
-        assertEquals("500", held("PS1"))
+        assertEquals("40", held("PS1"))
 
         b.btnSwap.performClick()
         waitForDialog("Swap Successfully").findViewById<View>(R.id.action_btn).performClick()
         assertTrue(swap.isFinishing)
-        assertEquals("400", held("PS1"))
-        assertEquals("0", held("PS1", "allowance"))
-        assertEquals("22.47", held("MATIC"))
+        assertEquals("20", held("PS1"))
+        assertEquals("5.494", held("MATIC"))
         val txn = server.state.getAsJsonArray("transactions").last().asJsonObject
         assertEquals("swap", txn.get("txnType").asString)
-        assertEquals("Swapped for 9.97 MATIC", txn.get("message").asString)
+        assertEquals("Swapped for 1.994 MATIC", txn.get("message").asString)
+        // The Wallet tab's cards show the balances the swap moved
+        backToWallet(wallet)
+        waitFor { card(wallet, "MATIC").txtTotalAmountRs.text.toString().takeIf { it == "5.494" } }
+        assertEquals("20", card(wallet, "PS1").txtTotalAmountRs.text.toString())
     }
 
     @Test
@@ -70,8 +78,8 @@ class SwapActivityTest : AppTest() {
         assertEquals("12.12345", b.fromValue.text.toString())
         // Capped at the balance
         b.fromValue.setText("")
-        "750".forEach { b.fromValue.text!!.append(it) }
-        assertEquals("500.0", b.fromValue.text.toString())
+        "75".forEach { b.fromValue.text!!.append(it) }
+        assertEquals("40.0", b.fromValue.text.toString())
         // MATIC needs no approval: its preview turns Swap on at once
         swap.mBinding.fromCurrencyNameContainer.performClick()
         val list = b.recyclerView

@@ -9,6 +9,8 @@ import com.mivavik.AppTest
 import com.mivavik.R
 import com.google.android.material.R as material
 import com.mivavik.allTexts
+import com.mivavik.databinding.Ps1CardItemBinding
+import com.mivavik.view.home.tab_wallet.adapter.FragementWalletScroll
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,6 +26,19 @@ abstract class WalletTest : AppTest() {
         dashboard.findViewById<View>(R.id.menu_wallet).performClick()
         waitFor { dashboard.findViewById<RecyclerView>(R.id.ps1_list)?.adapter?.itemCount?.takeIf { it > 0 } }
         return dashboard
+    }
+
+    /** The Wallet tab's card of token [name], once it shows. */
+    fun card(wallet: Activity, name: String): Ps1CardItemBinding = waitFor {
+        val list = wallet.findViewById<RecyclerView>(R.id.ps1_list)
+        val position = (list.adapter as FragementWalletScroll).moreStringArray.indexOfFirst { it.name == name }.takeIf { it >= 0 }
+        position?.let { list.scrollToPosition(it); (list.findViewHolderForAdapterPosition(it) as? FragementWalletScroll.ViewHolder)?.binding }
+    }
+
+    /** Back on the dashboard, the user shows the Wallet tab again (from the Home tab): it loads anew. */
+    fun backToWallet(dashboard: Activity) {
+        dashboard.findViewById<View>(R.id.menu_home).performClick()
+        dashboard.findViewById<View>(R.id.menu_wallet).performClick()
     }
 
     /** Taps [id] on [from] and opens the activity that the tap starts. */
