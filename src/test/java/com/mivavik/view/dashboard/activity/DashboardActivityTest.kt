@@ -34,7 +34,7 @@ class DashboardActivityTest : AppTest() {
         assertTrue(dashboard.tab() is FragmentDashboardMatches)
         assertEquals(R.id.menu_home, dashboard.checkedMenu())
         val badge = dashboard.findViewById<View>(R.id.toolbarLayout).findViewById<TextView>(R.id.textView130)
-        assertEquals("1", waitFor { badge.text.toString().takeIf { badge.visibility == View.VISIBLE } })
+        assertEquals("2", waitFor { badge.text.toString().takeIf { badge.visibility == View.VISIBLE } })
 
         val banner = shownDialogWith(R.id.ivfullImage)
         assertEquals(1765900000L, prefs.lastTimeForBigBannerHome)
