@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -129,6 +130,8 @@ abstract class BaseActivity<D:ViewDataBinding>(private val resourceId:Int):AppCo
             || matchStatus.equals("abandoned", ignoreCase = true)
             || matchStatus.equals("In Progress", ignoreCase = true))
             onSuccess.invoke(true)
+        else if (isShowMessage)
+            Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show()
     }
 
     open fun initView() {}
