@@ -32,6 +32,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     override fun setCancelable(cancelable: Boolean) {
         // Throws if called before the dialog exists.
         val dlg: Dialog = dialog!!
+        super.setCancelable(cancelable)
         val window = dlg.window
         val touchOutside = window?.decorView?.findViewById<View>(R.id.touch_outside)
         val bottomSheet = window?.decorView?.findViewById<View>(R.id.design_bottom_sheet)
