@@ -64,6 +64,12 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
         onErrorReturn(null)
     }
 
+    override fun onDestroyView() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        super.onDestroyView()
+    }
+
     private fun initCommonView() {
         progressDialog =
             DialogProgress(requireContext(), getString(R.string.loading))
@@ -126,10 +132,10 @@ abstract class BaseFragmentVM<D : ViewDataBinding, V : BaseViewModel>(
             }
         }
 
-        // Observed with the fragment's own lifecycle rather than the view's. Each emitted retry
+        // Observed with the view's lifecycle. Each emitted retry
         // action is queued, and only one dialog is shown at a time. Pressing "Try again" runs
         // every queued action once and then empties the queue.
-        mViewModel.noInternetConnectionState.observe(this) {
+        mViewModel.noInternetConnectionState.observe(viewLifecycleOwner) {
             mConnectionRetryCallbackList.add(it)
             if (mNoInternetConnectionDialog?.isShowing != true) {
                 mNoInternetConnectionDialog = DialogAlert(
