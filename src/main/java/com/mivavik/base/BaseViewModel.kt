@@ -42,6 +42,7 @@ abstract class BaseViewModel : ViewModel() {
      */
     protected val _mTimerText = MutableLiveData<String>()
     val mTimerText: LiveData<String> get() = _mTimerText
+    private var mCountDownTimer: CountDownTimer? = null
 
 
     /***
@@ -156,10 +157,12 @@ abstract class BaseViewModel : ViewModel() {
         val currentDate = Date(currentTime())
         val diff = startDate.time - currentDate.time
 
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         if (startDate.after(currentDate)) {
             // Ticks every second for diff ms. For example, 90,061,000 ms shows "01D : 01H : 01M :
             // 01S".
-            object : CountDownTimer(diff, 1000) {
+            mCountDownTimer = object : CountDownTimer(diff, 1000) {
 
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -180,7 +183,7 @@ abstract class BaseViewModel : ViewModel() {
                                 seconds
                         )
                         // For example, 3,725,000 ms is 62 minutes, which shows "01H : 02M : 05S".
-                        mMinutes > 60 -> String.format("%02dH : %02dM : %02dS", hours, minutes, seconds)
+                        mMinutes >= 60 -> String.format("%02dH : %02dM : %02dS", hours, minutes, seconds)
                         else -> String.format("%02dM : %02dS", minutes, seconds)
                     }
 
@@ -192,6 +195,12 @@ abstract class BaseViewModel : ViewModel() {
 
             }.start()
         } else _mTimerText.value = "Live"
+    }
+
+    override fun onCleared() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        super.onCleared()
     }
 
 }
