@@ -175,8 +175,8 @@ public class DialogAlertBindingImpl extends DialogAlertBinding {
 
                 // read Title == null ? View.GONE : View.VISIBLE
                 titleViewVISIBLEGONE = ((titleNull) ? (View.GONE) : (View.VISIBLE));
-                // the divider is hidden whenever the title is rebound
-                dividerVISIBLEGONE = View.GONE;
+                // the divider follows the title: hidden when the title is null
+                dividerVISIBLEGONE = ((titleNull) ? (View.GONE) : (View.VISIBLE));
         }
         // 0xc means action text or invalidate-all. The check below, 0xa, means message or
         // invalidate-all.
