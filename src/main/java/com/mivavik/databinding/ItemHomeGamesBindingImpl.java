@@ -118,7 +118,7 @@ public class ItemHomeGamesBindingImpl extends ItemHomeGamesBinding {
         Game depositData = mDepositData;
         String baseURLDepositDataGetImage = null;
         String depositDataTitle = null;
-        Object depositDataGetImage = 0;
+        Object depositDataGetImage = null;
 
         // Mask 0x7: the image URL depends on both baseURL (0x1) and depositData (0x2), as well as
         // "all".
@@ -139,7 +139,7 @@ public class ItemHomeGamesBindingImpl extends ItemHomeGamesBinding {
                     depositDataGetImage = depositData.getImage();
                 }
                 // read (baseURL) + (depositData.image)
-                baseURLDepositDataGetImage = (baseURL) + (depositDataGetImage);
+                baseURLDepositDataGetImage = depositDataGetImage != null ? (baseURL) + (depositDataGetImage) : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapterKt.setImageFromNetwork(this.imageView24, baseURLDepositDataGetImage, null);
