@@ -276,8 +276,8 @@ public class ListItemMatchBindingImpl extends ListItemMatchBinding {
         // For example, a count of 3 gives "(Joined 3 Contest)"; the word stays singular for any
         // count.
         joinedContestText = "(Joined " + totalJoinedContest + " Contest)";
-        // the joined-contest label stays hidden whatever the count
-        joinTextVECISIBLE = View.GONE;
+        // the joined-contest label stays hidden when the count is zero
+        joinTextVECISIBLE = (joinedContestEq0) ? (View.GONE) : (View.VISIBLE);
       }
       if ((dirtyFlags & 0x32L) != 0) {
         if (data != null) {
