@@ -208,8 +208,8 @@ public class ListItemMyHomeBindingImpl extends ListItemMyHomeBinding  {
                 // For example, a count of 3 gives "(Joined 3 Contest)". Null data gives "(Joined 0
                 // Contest)".
                 dataJoinedContestText = ((dataJoinedContestJavaLangStringJoinedContestJavaLangString) + (" Contest)"));
-                // the joined-contest label is hidden whatever the count
-                dataJoinedContestJavaLangStringJoinedContestJavaLangStringContestVISIBLEGO = View.GONE;
+                // the joined-contest label is hidden when the count is 0
+                dataJoinedContestJavaLangStringJoinedContestJavaLangStringContestVISIBLEGO = ((dataJoinedContestInt0) ? (View.GONE) : (View.VISIBLE));
             }
 
             // 0xd covers data and isHome, the two inputs of the line-up visibility.
