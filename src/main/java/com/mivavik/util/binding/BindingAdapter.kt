@@ -30,6 +30,7 @@ import com.bumptech.glide.request.RequestOptions
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -232,7 +233,7 @@ fun setDecimal(view: TextView, points: String, prefix: String? = "") {
     // Rounds to at most two decimals first, then reformats and drops trailing zeros: "3.456" gives
     // "3.46", "2.50" gives "2.5". An empty string shows "0.00" instead. The prefix is appended
     // after the number.
-    val newStr = DecimalFormat("##.##").format(points.toDouble()).toDouble()
+    val newStr = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(points.toDouble()).toDouble()
     val df = DecimalFormat("0.##")
     view.text = "${df.format(newStr)}${prefix ?: ""}"
 }
