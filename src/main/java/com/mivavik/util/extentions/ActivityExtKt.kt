@@ -234,7 +234,10 @@ fun Context.createDynamicLinkForTour(
             success.invoke(
                 shortLink.toString()
             )
-        }.addOnFailureListener { Log.d("addOnFailureListener", "" + it) }
+        }.addOnFailureListener {
+            Log.d("addOnFailureListener", "" + it)
+            success.invoke("")
+        }
         .addOnCompleteListener {
 
         }
