@@ -1,6 +1,7 @@
 package com.mivavik.util.extentions
 
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -160,7 +161,7 @@ fun TabLayout.onTabSelectedListener() {
                     1
                 ) as TextView
             tabNameTextView.typeface = mSelectFont
-            tabNameTextView.textSize = resources.getDimension(R.dimen._10sp)
+            tabNameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._10sp))
             tabNameTextView.isAllCaps = false
         }
 
@@ -170,7 +171,7 @@ fun TabLayout.onTabSelectedListener() {
                     1
                 ) as TextView
             tabNameTextView.typeface = mUnSelectFont
-            tabNameTextView.textSize = resources.getDimension(R.dimen._10sp)
+            tabNameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._10sp))
             tabNameTextView.isAllCaps = false
         }
 
