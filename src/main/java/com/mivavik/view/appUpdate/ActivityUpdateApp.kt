@@ -126,6 +126,8 @@ class ActivityUpdateApp : BaseActivityVM<ActivityUpdateAppBinding, UpdateAppView
 		executorServiceSingle.execute {
 			// on starting background thread
 			handler.post { callback.onDownloadingStart() }
+			var input: BufferedInputStream? = null
+			var output: FileOutputStream? = null
 			try {
 				val url = URL(applicationUrl)
 				val connection = url.openConnection()
@@ -133,8 +135,8 @@ class ActivityUpdateApp : BaseActivityVM<ActivityUpdateAppBinding, UpdateAppView
 				// this will be useful so that you can show a typical 0-100% progress bar
 				val lengthOfFile = connection.contentLength
 				// download the file
-				val input = BufferedInputStream(url.openStream(), 8192)
-				val output = FileOutputStream(apkFile)
+				input = BufferedInputStream(url.openStream(), 8192)
+				output = FileOutputStream(apkFile)
 				val data = ByteArray(1024)
 				var total: Long = 0
 
@@ -167,8 +169,18 @@ class ActivityUpdateApp : BaseActivityVM<ActivityUpdateAppBinding, UpdateAppView
 			} catch (exception: Exception) {
 				isDownloadSuccess = false
 				handler.post { callback.onDownloadingFailed(exception) }
+			} finally {
+				try {
+					output?.close()
+				} catch (ignored: Exception) {
+				}
+				try {
+					input?.close()
+				} catch (ignored: Exception) {
+				}
 			}
 		}
+		executorServiceSingle.shutdown()
 	}
 
 	// Back navigation is disabled on this screen.
@@ -208,7 +220,7 @@ class ActivityUpdateApp : BaseActivityVM<ActivityUpdateAppBinding, UpdateAppView
 		runOnUiThread {
 			mBinding.downloadBtn.visibility = View.VISIBLE
 			mBinding.progressBar.visibility = View.GONE
-			mBinding.tvInfo.visibility = View.GONE
+			mBinding.tvInfo.visibility = View.VISIBLE
 			mBinding.tvInfo.text = "Downloading Failed"
 		}
 	}
