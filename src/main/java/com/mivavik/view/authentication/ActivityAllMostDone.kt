@@ -76,10 +76,13 @@ class ActivityAllMostDone : BaseActivityVM<ActivityAlmostDoneBinding, AllMostDon
 				// Drops any pending check so only the text left after a 500 ms pause is sent for
 				// checking.
 				mHandler.removeCallbacksAndMessages(null)
+				this@ActivityAllMostDone.isValidTeamName = false
 				// The three-character minimum matches the length rule in validateFormFields.
 				if (s.toString().length >= 3)
 					mHandler.postDelayed({
-						mViewModel.checkNickName(s.toString()) { it ->
+						val name = s.toString()
+						mViewModel.checkNickName(name) { it ->
+							if (name != mBinding.inputTeamName.text.toString()) return@checkNickName
 							mBinding.ivValid.visible()
 							// This flag from the server reply is what validateFormFields relies on
 							// before submitting.
