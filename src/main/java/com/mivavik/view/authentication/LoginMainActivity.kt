@@ -53,7 +53,9 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
                     val signInCredential = signInClient.getSignInCredentialFromIntent(result.data)
                     handleSignInCredentials(signInCredential)
                 } catch (exception: Exception) {
-                    println(exception.stackTrace)
+                    exception.printStackTrace()
+                    mBinding.progressBar.root.visibility = View.GONE
+                    showSnackbar("Google sign-in failed. Please try again.")
                 }
             }
         }
@@ -69,7 +71,8 @@ class LoginMainActivity : BaseActivityVM<ActivityLoginMainBinding, AuthViewModel
                     .getSignInCredentialFromIntent(result.data)
                 handleSignInCredentials(signInCredential)
             } catch (exception: Exception) {
-                println(exception.stackTrace)
+                exception.printStackTrace()
+                if (result.resultCode == Activity.RESULT_OK) showSnackbar("Google sign-in failed. Please try again.")
             }
         }
 
