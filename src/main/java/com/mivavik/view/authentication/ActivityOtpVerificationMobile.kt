@@ -158,7 +158,7 @@ class ActivityOtpVerificationMobile :
                         mSharedPresenter.campaignID,
                         mSharedPresenter.referedBy,
                         mSharedPresenter.utm_source,
-                        mSharedPresenter.utm_source
+                        mSharedPresenter.utmCampaign
                     )
                 } else {
                     mBinding.root.showSnackBar(getString(R.string.enter_a_valid_otp))
@@ -213,7 +213,7 @@ class ActivityOtpVerificationMobile :
                 mSharedPresenter.campaignID,
                 mSharedPresenter.referedBy,
                 mSharedPresenter.utm_source,
-                mSharedPresenter.utm_source
+                mSharedPresenter.utmCampaign
             )
         }
     }

@@ -153,7 +153,7 @@ class OtpVerificationViewModel : BaseViewModel() {
                 referredBy,
                 campaignID,
                 trackingDetails,
-                "",
+                utm_campaign,
                 type)
         },
             success = { it ->
