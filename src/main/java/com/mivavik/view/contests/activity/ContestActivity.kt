@@ -98,6 +98,12 @@ class ContestActivity :
         mBinding.toolbarLayout.tvBal.text = mSharedPresenter.balance
     }
 
+    override fun onDestroy() {
+        mCountdownTimer?.cancel()
+        mCountdownTimer = null
+        super.onDestroy()
+    }
+
     private fun finishActivity() {
         // The wallet flag is set before RESULT_OK is returned, so the caller can read it.
         mSharedPresenter.isWalletScreen = true
