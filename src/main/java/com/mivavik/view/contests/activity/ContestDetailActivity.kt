@@ -85,6 +85,7 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         super.onResume()
         // The timer is cancelled in onPause, so it is started again here to keep the toolbar
         // countdown running after a pause.
+        mCountdownTimer?.cancel()
         mCountdownTimer = startTimer(match?.start ?: 0L) {
             mBinding.toolbarLayout.tvTimer.text = it
         }
@@ -215,6 +216,10 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
                 "${contest.LeagueID}"
             )
         }
+    }
+
+    override fun initObserver() {
+        super.initObserver()
         // The joined-team list arrives here and opens the first switch dialog.
         mViewModel.myTeamResponse.observe(this) {
             showSwitchingTeam(it)
@@ -246,9 +251,8 @@ class ContestDetailActivity : BaseActivityVM<ActivityContestDetailBinding, MyTea
         // A private contest also sends the user to the dashboard and returns RESULT_OK, instead of
         // only going back.
         if (privateContest) {
-            super.onBackPressed()
-            gotoFinish(Intent(this, DashboardActivity::class.java))
             finishActivity()
+            gotoFinish(Intent(this, DashboardActivity::class.java))
         } else
             super.onBackPressed()
     }
