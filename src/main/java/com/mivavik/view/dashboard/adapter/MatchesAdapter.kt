@@ -55,6 +55,12 @@ class MatchesAdapter(
         super.onViewDetachedFromWindow(holder)
     }
 
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        if (holder is ViewHolderNew)
+            holder.mTimer?.cancel()
+        super.onViewRecycled(holder)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Kept for the ContextCompat colour lookups in bindData, which run after a holder has been
         // created.
@@ -75,6 +81,7 @@ class MatchesAdapter(
             mTimer?.cancel()
             val mModel = mList[adapterPosition]
 
+            viewDataBinding.cardView.setAlpha(1f)
             if (mModel.squadUpdated == 2) {
                 viewDataBinding.cardView.setAlpha(0.48f)
                 viewDataBinding.cardView.setCardBackgroundColor(
@@ -95,6 +102,8 @@ class MatchesAdapter(
             // "upcoming" still starts a timer but does not set isHome.
             if (mModel.status == "Upcoming") {
                 viewDataBinding.isHome = true
+            } else {
+                viewDataBinding.isHome = false
             }
 
             viewDataBinding.data = mModel
@@ -201,8 +210,8 @@ class MatchesAdapter(
             viewDataBinding.showFooter =
                 if (mModel.isLeaderboard == 1) true else (mModel.megaContest?.length ?: 0) > 0
 
-            // The leaderboard button is shown or hidden and given a listener only for status
-            // exactly "Upcoming".
+            // The leaderboard button can be shown and is given a listener only for status
+            // exactly "Upcoming"; for any other status it is hidden.
             if (mModel.status == "Upcoming") {
                 viewDataBinding.leaderbarodButton.visibility =
                     if (mModel.isLeaderboard == 1) View.VISIBLE else View.GONE
@@ -213,16 +222,21 @@ class MatchesAdapter(
                     intent.putExtra("referralPoints", mModel.referralPoints)
                     it.context.startActivity(intent)
                 }
+            } else {
+                viewDataBinding.leaderbarodButton.visibility = View.GONE
             }
 
             // A squadUpdated value of 2 dims the card to 48% opacity; a tap then sends "Show" to
             // the callback on home.
+            viewDataBinding.parentCard.setAlpha(1f)
             if (mModel.squadUpdated == 2) {
                 viewDataBinding.parentCard.setAlpha(0.48f)
             }
 
             if (mModel.status == "Upcoming") {
                 viewDataBinding.isHome = true
+            } else {
+                viewDataBinding.isHome = false
             }
 
 
