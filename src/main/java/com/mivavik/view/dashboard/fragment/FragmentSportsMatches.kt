@@ -97,6 +97,7 @@ class FragmentSportsMatches : BaseFragmentVM<FragmentSportsMatchesBinding, HomeV
                         mAdapter.clear().also { onErrorReturn(model.msg) }
                     else
                         mBinding.root.post {
+                            noDataMessageTv?.gone()
                             // Kotlin's sort is stable, so matches with equal order keep their
                             // server order.
                             val cList = matches.sortedWith(compareBy { it.order })
