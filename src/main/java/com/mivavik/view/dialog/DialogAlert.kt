@@ -39,6 +39,6 @@ class DialogAlert(
             }
         }
         setContentView(viewDataBinding.root)
-        setTransparentBackground(isCancelable = false)
+        setTransparentBackground(isCancelable = isCancelable)
     }
 }
