@@ -65,19 +65,21 @@ class DialogTextInput(
                 mTimer?.schedule(
                     object : TimerTask() {
                         override fun run() {
+                            mViewBinding.inputField.post {
 
-                            // Trimmed first, so blank text or a value equal to the last reported
-                            // one (for example the same name plus a trailing space) triggers no
-                            // new check.
-                            val newName = s.toString().trim()
-                            if (mNewInput != newName && newName.isNotEmpty()) {
-                                mNewInput = newName
-                                // A new value voids any earlier availability answer and its
-                                // messages until the next response arrives.
-                                mIsNameAvailable = false
-                                mViewBinding.errorMessage = null
-                                mViewBinding.successMessage = null
-                                onInputChange(mNewInput)
+                                // Trimmed first, so blank text or a value equal to the last reported
+                                // one (for example the same name plus a trailing space) triggers no
+                                // new check.
+                                val newName = s.toString().trim()
+                                if (mNewInput != newName && newName.isNotEmpty()) {
+                                    mNewInput = newName
+                                    // A new value voids any earlier availability answer and its
+                                    // messages until the next response arrives.
+                                    mIsNameAvailable = false
+                                    mViewBinding.errorMessage = null
+                                    mViewBinding.successMessage = null
+                                    onInputChange(mNewInput)
+                                }
                             }
                         }
                     },
@@ -112,6 +114,12 @@ class DialogTextInput(
 
         setContentView(mViewBinding.root)
         setTransparentBackground(isCancelable = false)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mTimer?.cancel()
+        mTimer = null
     }
 
     // first tells whether the name is available, and second is the message to show. On failure a
