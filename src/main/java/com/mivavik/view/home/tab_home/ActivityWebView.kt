@@ -1,5 +1,6 @@
 package com.mivavik.view.home.tab_home
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -75,7 +76,11 @@ class ActivityWebView :
             if (st != "") {
                 val uri = Uri.parse(st)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             } else {
                 finish()
             }
@@ -132,6 +137,11 @@ class ActivityWebView :
         mBinding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 mBinding.progressBar.visible()
+                if (Uri.parse(url).host == Uri.parse(mUrl).host) {
+                    view.addJavascriptInterface(WebAppInterface(this@ActivityWebView), "Android")
+                } else {
+                    view.removeJavascriptInterface("Android")
+                }
                 view.loadUrl(url)
                 return true
             }
