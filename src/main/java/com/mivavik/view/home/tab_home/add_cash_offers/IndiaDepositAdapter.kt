@@ -21,7 +21,7 @@ class IndiaDepositAdapter(
             mBinding.setDepositData(data)
             // A slash is added between the two parts, so baseUrl is expected without a trailing
             // one.
-            mBinding.setImage("${baseUrl}/${data.image}")
+            mBinding.setImage(data.image?.let { "${baseUrl}/$it" })
 
             // The discount is shown as a share of the discount plus offerAmount. For example,
             // discount 20 and offerAmount 80 give "20.00". The format uses the default locale, so
