@@ -157,6 +157,7 @@ class ActivityContestHome :
      */
     override fun onResume() {
         super.onResume()
+        mCountdownTimer?.cancel()
         mCountdownTimer = startTimer(matchData?.start ?: 0L) {
             mBinding.toolbarLayout.tvTimer.text = it
         }
