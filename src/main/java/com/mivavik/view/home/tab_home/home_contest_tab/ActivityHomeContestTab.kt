@@ -121,6 +121,7 @@ class ActivityHomeContestTab : BaseActivityVM<ActivityHomeContestTabBinding,Cont
 
     override fun onResume() {
         super.onResume()
+        mCountdownTimer?.cancel()
         mCountdownTimer = startTimer(matchData?.start?:0L){
             mBinding.toolbarLayout.tvTimer.text = it
         }
