@@ -30,7 +30,7 @@ class IPLTournamentStatsListActivity : BaseActivityVM<TourIplStatusActiviyBindin
     private val country: String by lazy { intent.getStringExtra("country") ?: "" }
     private val uid: String by lazy { intent.getStringExtra("uid") ?: "" }
     private val mTotalScore: String by lazy { intent.getStringExtra("totalScore") ?: "" }
-    private val tournamentType: String by lazy { (intent.getStringExtra("TournamentType") as String?).toString() ?: "" }
+    private val tournamentType: String by lazy { intent.getStringExtra("TournamentType") ?: "" }
 
     /*tab layout*/
     val titles: ArrayList<String> = arrayListOf("Played Matches","Referral Users")
