@@ -69,6 +69,7 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
         joined: Boolean,
         withdrawal: Withdrawal
     ) {
+        mCountdownTimer?.cancel()
         // Only "schedule" and "live" are matched. Any other status, including an empty one, is
         // shown as completed.
         when (status) {
@@ -223,7 +224,8 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
         mViewModel.tournamentDetail(mID, mTournamentType)
         mViewModel.tournamentDetail.observe(this) {
             // This prefixes imageBaseURL onto the emitted object's own image field before binding.
-            it.image = mSharedPresenter.imageBaseURL + it.image
+            if (it.image?.startsWith(mSharedPresenter.imageBaseURL) != true)
+                it.image = mSharedPresenter.imageBaseURL + it.image
             mBinding.setData(it)
             // withdrewStatus reads this. Until the first detail arrives it stays "", so the paid
             // path is taken.
