@@ -74,9 +74,7 @@ class FragmentIPLTourLeaderboard : BaseFragmentVM<TourIplLeaderboardViewBinding,
                 // An empty page leaves mLoadingNextPage false, so shouldLoad stops further page
                 // requests.
                 mLoadingNextPage = it.userlist.size > 0
-                if (it.userlist.size <= 1) {
-                    mBinding.list.setRefreshing(false)
-                }
+                mBinding.list.setRefreshing(false)
             // count is sent as the second argument of the next request and goes up by one for each
             // response delivered.
             count++
