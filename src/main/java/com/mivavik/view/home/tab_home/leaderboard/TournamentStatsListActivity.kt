@@ -27,7 +27,7 @@ class TournamentStatsListActivity :
     override fun initListener() {
         super.initListener()
         if (isGame) {
-            mTotalScore = (intent.getStringExtra("totalScore") as String?).toString()
+            mTotalScore = intent.getStringExtra("totalScore") ?: ""
             mBinding.toolbarName = "Game Played"
             mViewModel.casualGameTournamentScoreDetail(mID)
         } else {
