@@ -62,6 +62,7 @@ class LeaderboardHomeAdapter(private val mIsHome: Boolean = false) : BaseBinding
     inner class ViewHolder(private val viewDataBinding: ListItemMyHomeBinding) :
         BaseViewHolder(viewDataBinding) {
         var mTimer: CountDownTimer? = null
+        private val mTimerTextColors = viewDataBinding.tvTimerStatus.textColors
         override fun bindData() {
             // A recycled holder can still own the previous match's timer, so it is stopped before
             // this row starts its own countdown.
@@ -69,12 +70,15 @@ class LeaderboardHomeAdapter(private val mIsHome: Boolean = false) : BaseBinding
             val model = mList[adapterPosition]
             if (model.status == "Upcoming") {
                 viewDataBinding.setIsHome(true)
+            } else {
+                viewDataBinding.setIsHome(false)
             }
             viewDataBinding.setData(model)
             // Matching on lowercase accepts any casing of "upcoming" or "live"; a null status is
             // treated as upcoming and counts down to start.
             when (model.status?.lowercase()) {
                 "upcoming", null -> {
+                    viewDataBinding.tvTimerStatus.setTextColor(mTimerTextColors)
                     mTimer = viewDataBinding.root.context.startTimer(
                         model.start
                     ) { it ->
