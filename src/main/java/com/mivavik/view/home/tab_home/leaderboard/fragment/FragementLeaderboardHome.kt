@@ -14,12 +14,18 @@ import com.mivavik.view.home.tab_home.leaderboard.mode.Tournament
 import java.text.DecimalFormat
 
 /**
- * Only status goes into the arguments bundle; tournamentType is held through the constructor.
+ * Status and tournamentType both go into the arguments bundle.
  */
-class FragementLeaderboardHome(private val tournamentType:String) : BaseFragmentVM<LeaderboardActivityBinding, LeaderboardViewModel>(
+class FragementLeaderboardHome() : BaseFragmentVM<LeaderboardActivityBinding, LeaderboardViewModel>(
     R.layout.leaderboard_activity,
     LeaderboardViewModel::class
 ) {
+    constructor(tournamentType: String) : this() {
+        arguments = Bundle().apply { putString("tournamentType", tournamentType) }
+    }
+    private val tournamentType by lazy {
+        arguments?.getString("tournamentType").orEmpty()
+    }
     private val mTabStatus by lazy {
         arguments?.getString("status").orEmpty()
     }
@@ -95,6 +101,7 @@ class FragementLeaderboardHome(private val tournamentType:String) : BaseFragment
             val fragment = FragementLeaderboardHome(tournamentType)
             val bundle = Bundle()
             bundle.putString("status", status)
+            bundle.putString("tournamentType", tournamentType)
             fragment.arguments = bundle
             return fragment
         }
