@@ -75,8 +75,7 @@ class FragmentTouLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, Leader
             userlist.addAll(it.userlist)
             // An empty page stops further paging, and any non-empty page turns it back on.
             mLoadingNextPage =  it.userlist.size > 0
-            if(it.userlist.size<=1){
-                mBinding.list.setRefreshing(false) }
+            mBinding.list.setRefreshing(false)
             // The count is sent with the next request, so the first call sends 0 and the call
             // after one response sends 1.
             count += 1
