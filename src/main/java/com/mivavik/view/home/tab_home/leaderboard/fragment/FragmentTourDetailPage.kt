@@ -43,6 +43,13 @@ class FragmentTourDetailPage :
         mCountdownTimer?.cancel()
     }
 
+    override fun onResume() {
+        super.onResume()
+        mViewModel.tournamentDetail.value?.let {
+            setBottomBarTime(it.dateEnd, it.dateStart, it.status, it.isJoined, it.withdrawal)
+        }
+    }
+
     /**
      * Falls back to an empty id when the fragment was built without arguments.
      */
@@ -80,6 +87,7 @@ class FragmentTourDetailPage :
         joined: Boolean,
         withdrawal: Withdrawal
     ) {
+        mCountdownTimer?.cancel()
         if (status == "schedule") {
             mBinding.liveLottie.visibility = View.GONE
             mBinding.status.visibility = View.VISIBLE
@@ -104,8 +112,10 @@ class FragmentTourDetailPage :
                         .white
                 )
             )
-            mBinding.constraintLayout9.setBackgroundResource(R.drawable.tour_signup_now_button)
-            mBinding.imageView19.setBackgroundResource(R.drawable.tour_signup_icon)
+            if (!joined) {
+                mBinding.constraintLayout9.setBackgroundResource(R.drawable.tour_signup_now_button)
+                mBinding.imageView19.setBackgroundResource(R.drawable.tour_signup_icon)
+            }
             mCountdownTimer =
                 activity?.startTimerTour(dateStart) {
                     mBinding.textView101.text = it
@@ -270,8 +280,10 @@ class FragmentTourDetailPage :
                 mBinding.textView113.visibility = View.GONE
             }
         })
-        mViewModel.tournamentDetail.observe(this) {
-            it.image = mSharedPresenter.imageBaseURL + it.image
+        mViewModel.tournamentDetail.observe(viewLifecycleOwner) {
+            if (!"${it.image}".startsWith(mSharedPresenter.imageBaseURL)) {
+                it.image = mSharedPresenter.imageBaseURL + it.image
+            }
             mBinding.data = it
             mEntryType = it.entryType
             setBottomBarTime(
