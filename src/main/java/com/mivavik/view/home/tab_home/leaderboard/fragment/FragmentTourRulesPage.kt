@@ -35,7 +35,9 @@ class FragmentTourRulesPage :
         mViewModel.tournamentDetail(mID)
         mViewModel.tournamentDetail.observe(this) {
             // Turns the relative image path into a full URL using the shared base URL.
-            it.image = mSharedPresenter.imageBaseURL + it.image
+            if (!"${it.image}".startsWith(mSharedPresenter.imageBaseURL)) {
+                it.image = mSharedPresenter.imageBaseURL + it.image
+            }
             mEntryType = it.entryType
 
             mBinding.tourRulesList.apply {
