@@ -123,7 +123,7 @@ class ActivityMiningScreen :
             mBinding.boostMining = it.boost_your_mining
             url = it.mining_url
             mLearnMore = it.learn_more_url
-            timeInterval = it.mining_info?.mine_interval!!
+            timeInterval = it.mining_info?.mine_interval ?: 0L
             it.mining_info.let { mining ->
                 if (mining != null) {
                     val nextClaimTime: Long = mining.next_claim_time.toLong()
