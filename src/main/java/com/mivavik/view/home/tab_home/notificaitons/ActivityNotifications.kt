@@ -73,9 +73,11 @@ class ActivityNotifications : BaseActivityVM<ActiviyNotificationListBinding, Txn
         mBinding.list.addPagerListener(this)
         mBinding.list.adapter = mAdapter
         mViewModel.notificationResponse.observe(this) {
-            // An empty page only shows the no-data text and does not advance count.
+            // An empty page shows the no-data text only when nothing has loaded yet, and does not
+            // advance count.
             if (it.notifications.isEmpty()) {
-                mBinding.tvNoDataTwo.visibility = View.VISIBLE
+                if (mList.isEmpty()) mBinding.tvNoDataTwo.visibility = View.VISIBLE
+                mBinding.list.isRefreshing = false
             } else {
                 mBinding.tvNoDataTwo.visibility = View.GONE
                 // Ten or more items counts as a full page, so more may follow; a shorter page
