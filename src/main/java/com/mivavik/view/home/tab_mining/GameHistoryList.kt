@@ -49,8 +49,11 @@ class GameHistoryList : BaseActivityVM<GameLeaderboardListBinding, LeaderboardVi
                 mAllContest.clear()
                 mAllContest.addAll(it.tournament)
                 mAdapter.notifyDataSetChanged()
-            } else
+            } else {
+                mAllContest.clear()
+                mAdapter.notifyDataSetChanged()
                 mBinding.tvNoDataTwo.visibility = View.VISIBLE
+            }
 
         })
 
