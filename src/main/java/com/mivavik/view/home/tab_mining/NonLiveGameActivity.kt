@@ -41,6 +41,9 @@ class NonLiveGameActivity : BaseActivityVM<NonLiveGameActivityBinding, Leaderboa
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             mIsFromGameViewActivity = true
             if (mTournamentId.isNotEmpty()) {
+                mLastRank = 0
+                mLastPage = 0
+                mLastScore = 0.0
                 makeLeaderboardApiCall(1)
             }
         }
@@ -114,7 +117,7 @@ class NonLiveGameActivity : BaseActivityVM<NonLiveGameActivityBinding, Leaderboa
                     // Any non-empty page turns paging back on. An empty page leaves it off, which
                     // ends further loads.
                     mLoadingNextPage = it.userlist.size > 0
-                    if (it.userlist.size <= 1) mBinding.recycleView.setRefreshing(false)
+                    mBinding.recycleView.setRefreshing(false)
                     // The next request sends page mCount with this page's last rank, score and
                     // page as its cursor. For example, after page 1 loads, page 2 is requested.
                     mCount++
