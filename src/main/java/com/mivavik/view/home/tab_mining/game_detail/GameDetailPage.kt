@@ -73,13 +73,12 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
 
     /**
      * On a successful return from a tournament game, the shared view model is told to update and
-     * initListener runs again. That refetches the tournament detail, so chances left and the join
-     * state are refreshed.
+     * the tournament detail is fetched again, so chances left and the join state are refreshed.
      */
     private val gameWebAction = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it != null && it.resultCode == Activity.RESULT_OK && mTournamentId != "") {
             viewModel.selectedItem("update")
-            initListener()
+            gameScreenUpdate()
         }
     }
 
@@ -88,6 +87,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
      * date). Any other status is rendered as completed, with no timer.
      */
     private fun setBottomBarTime(time: Long, dateStart: Long, status: String, joined: Boolean, withdrawal: Withdrawal, chanceLeft: Int, isJoined: Boolean, maxChance: Int, entryFee: Int) {
+        mCountdownTimer?.cancel()
         if (status == "schedule") {
             mBinding.liveLottie.visibility = View.GONE
             mBinding.status.visibility = View.VISIBLE
@@ -172,7 +172,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
 
             mBinding.tourJoinStatus.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             mBinding.constraintLayout9.setBackgroundResource(R.drawable.game_button)
-            mBinding.imageView19.setBackgroundResource(R.drawable.tour_signup_icon)
+            mBinding.imageView19.setBackgroundResource(if (joined && chanceLeft > 0) R.drawable.tour_join else R.drawable.tour_signup_icon)
             mBinding.constraintLayout10.setBackgroundResource(R.drawable.tour_ends_bg)
             mBinding.textView101.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             mBinding.textView102.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
@@ -225,7 +225,9 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
         // Free entry skips the balance lookup and the confirmation dialog.
         if(mEntryType == "free"){
             mViewModel.joinGameTour(mGameId, mTournamentId) {
-                showDialog(it)
+                if (it != "") {
+                    showDialog(it)
+                } else Toast.makeText(requireContext(), "Please try again", Toast.LENGTH_LONG).show()
             }
         }else {
             mViewModel.gameBalaceDetail(mTournamentId) {
