@@ -76,6 +76,8 @@ class GameLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, LeaderboardVi
             if (it.userlist.isNotEmpty()) {
 
                 userlist.addAll(it.userlist)
+                mBinding.tvNoDataTwo.visibility = View.GONE
+                mBinding.list.visibility = View.VISIBLE
 
 
                 // A non-empty page re-enables paging. After an empty page the flag stays false,
@@ -120,6 +122,7 @@ class GameLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, LeaderboardVi
                 lastRank = 0
                 lastScore = 0.0
                 userlist.clear()
+                mBinding.list.adapter?.notifyDataSetChanged()
                 lastPage = 0
                 apiCall()
             }
