@@ -51,7 +51,7 @@ class GameActivity : BaseActivity<ActivityWebviewBinding>(R.layout.activity_webv
                 setDisplayZoomControls(true)
                 javaScriptCanOpenWindowsAutomatically = true
                 domStorageEnabled = true
-                setSupportMultipleWindows(true)
+                setSupportMultipleWindows(false)
             }
             webView.webViewClient = object : WebViewClient() {
 
