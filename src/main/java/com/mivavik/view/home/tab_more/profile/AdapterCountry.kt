@@ -66,9 +66,8 @@ class AdapterCountry internal constructor(var mVideoList: ArrayList<CountyCode>,
 
                         }
 
-                countryFilterList = resultList
                 val filterResults = FilterResults()
-                filterResults.values = countryFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
