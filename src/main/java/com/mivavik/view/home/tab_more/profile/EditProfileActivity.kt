@@ -57,6 +57,8 @@ class EditProfileActivity :
     var mDialogTextInput: DialogTextInput? = null
     private var countryCode = ""
     private lateinit var Message:String
+    private var countrySheetListenersAdded = false
+    private var avatarSheetCallbackAdded = false
 
     override fun initView() {
         mBinding.view.visibility = View.GONE
@@ -75,6 +77,9 @@ class EditProfileActivity :
         BottomSheetBehavior.from(mBinding.bottomSheet).state = BottomSheetBehavior.STATE_HIDDEN
         BottomSheetBehavior.from(mBinding.bottomSheetCountry).state = BottomSheetBehavior.STATE_HIDDEN
         mBinding.inputNameCountry.setOnClickListener {
+            if (!::iconPrefix.isInitialized) return@setOnClickListener
+            if (!countrySheetListenersAdded) {
+                countrySheetListenersAdded = true
             mBinding.search.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     adapterCountry.filter.filter(p0)
@@ -97,6 +102,7 @@ class EditProfileActivity :
                     }
                 }
             })
+            }
             // The adapter is built from listCountry and iconPrefix, so getCountries must have
             // delivered before the first open. Until then, iconPrefix is unset.
             bottomSheetDialogCountry()
@@ -106,12 +112,14 @@ class EditProfileActivity :
         mViewModel.getDefaultAvatars { avatarURLList ->
             mListAvatar = avatarURLList
         }
-        mBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, 8, true))
-        mBinding.recyclerViewCountry.addItemDecoration(
+        if (mBinding.recyclerView.itemDecorationCount == 0) mBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, 8, true))
+        if (mBinding.recyclerViewCountry.itemDecorationCount == 0) mBinding.recyclerViewCountry.addItemDecoration(
             RecyclerViewDecoration(
                 1, 1
             )
         )
+        if (!avatarSheetCallbackAdded) {
+            avatarSheetCallbackAdded = true
         BottomSheetBehavior.from(mBinding.bottomSheet).addBottomSheetCallback(object : BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
@@ -123,6 +131,7 @@ class EditProfileActivity :
                 }
             }
         })
+        }
         mBinding.image.setOnClickListener {
             bottomSheetDialog()
             BottomSheetBehavior.from(mBinding.bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
