@@ -37,7 +37,7 @@ class BuyMaticPS1 : BaseActivityVM<ActivityTxnBinding, TxnVModel>(
              buyModel.note.let {
                  if (it != "") {
                      mBinding.titile.text = it
-                     mBinding.titile.visibility = View.GONE
+                     mBinding.titile.visibility = View.VISIBLE
                  } else mBinding.titile.visibility = View.GONE
 
              }
