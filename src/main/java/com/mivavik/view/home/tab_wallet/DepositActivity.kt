@@ -102,7 +102,7 @@ class DepositActivity : BaseActivityVM<DepositViewBinding, WithdrawViewModel>(
             isOfferClicked = false
             offerID = 0
             val amtStr = mBinding.amountToWithdraw.text.toString().trim()
-            if (amtStr.isNotBlank()) {
+            if (amtStr.toDoubleOrNull() != null) {
                 // Amounts under the minimum get the buy-PS1 prompt rather than a conversion
                 // request.
                 if (mBinding.minAmount > amtStr.toDouble()) {
