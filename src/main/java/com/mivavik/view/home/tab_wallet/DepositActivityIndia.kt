@@ -81,7 +81,7 @@ class DepositActivityIndia : BaseActivityVM<DepositViewIndiaBinding, WithdrawVie
             offerID = 0
             val amount = mBinding.amountToWithdraw.text.toString().trim()
             // Blank input shows a message and sends no request.
-            if (amount.isNotBlank()) {
+            if (amount.toIntOrNull() != null) {
                 mViewModel.buyGameCoinInput(amount.toInt())
             } else {
                 showSnackbar("Enter a valid amount to deposit")
