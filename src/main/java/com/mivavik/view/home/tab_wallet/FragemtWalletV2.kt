@@ -59,10 +59,12 @@ class FragemtWalletV2 : BaseFragmentVM<WalletScrollFragmentBinding, WalletViewMo
 
     override fun onResume() {
         super.onResume()
-        // Tapping the big banner sets mDialogClick, and nothing here clears it. After that,
-        // resuming this fragment instance no longer refetches the wallet.
+        // Tapping the big banner sets mDialogClick, which skips the refetch on the next resume
+        // only. That resume clears it, so later resumes refetch the wallet again.
         if(!mDialogClick) {
             mViewModel.getWallet()
+        } else {
+            mDialogClick = false
         }
     }
 
