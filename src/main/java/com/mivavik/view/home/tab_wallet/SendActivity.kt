@@ -59,11 +59,11 @@ class SendActivity :
             mBinding.executePendingBindings()
         }
         mBinding.maxStaticTxt.setOnClickListener {
-            // Keeps up to seven decimals and rounds up, e.g. a balance of 0.12345678 is shown as
-            // 0.1234568.
+            // Keeps up to seven decimals and rounds down, e.g. a balance of 0.12345678 is shown as
+            // 0.1234567.
             val df = DecimalFormat("#.#######")
-            df.roundingMode = RoundingMode.CEILING
-            mBinding.amountToWithdraw.setText(df.format(mBinding.swapFromData?.balance).toString())
+            df.roundingMode = RoundingMode.DOWN
+            mBinding.swapFromData?.balance?.let { mBinding.amountToWithdraw.setText(df.format(it).toString()) }
         }
     }
 
@@ -116,7 +116,7 @@ class SendActivity :
                     mFromSwapData?.name.toString(), "Please enter your block chain address")
                 showSnackbar("Please enter your block chain address")
             } else {
-                if (mBinding.amountToWithdraw.text.isNullOrEmpty()) {
+                if (mBinding.amountToWithdraw.text.isNullOrEmpty() || amountToWithdraw.toDoubleOrNull() == null) {
                     setEvent("Send Screen",
                         mFromSwapData?.name.toString(), miniMessage)
                     showSnackbar(miniMessage)
