@@ -71,8 +71,8 @@ class SwapBitcoinActivity :
             return "0.0"
         }
         val df = DecimalFormat("#.########")
-        // Keeps at most 8 decimals and rounds up, so 0.123456781 becomes "0.12345679".
-        df.roundingMode = RoundingMode.CEILING
+        // Keeps at most 8 decimals and rounds down, so 0.123456789 becomes "0.12345678".
+        df.roundingMode = RoundingMode.DOWN
         return df.format(mInput).toString()
     }
 
@@ -97,7 +97,7 @@ class SwapBitcoinActivity :
                     mBinding.fromValue.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(100, 10))
                     val currentValue = p0.toString().toFloat()
                     // Clamp the entered amount to the available balance
-                    if (currentValue > mBitcoinBalance.toFloat()) {
+                    if (p0.toString().toBigDecimal() > mBitcoinBalance.toBigDecimal()) {
                         mBinding.fromValue.setText(mBitcoinBalance)
                         mBinding.fromValue.setSelection(mBitcoinBalance.length)
                     }
@@ -118,8 +118,8 @@ class SwapBitcoinActivity :
                 if (mBinding.fromValue.text.toString().isNotEmpty()) {
                     // Recorded so that an unchanged amount keeps this preview valid.
                     mInputValue = mBinding.fromValue.text.toString().toDouble()
-                    if (mInputValue >= mMinimumValue.toFloat()) {
-                        mViewModel.convertPreview("wBTC", "gc", mInputValue.toString())
+                    if (mInputValue >= mMinimumValue.toDouble()) {
+                        mViewModel.convertPreview("wBTC", "gc", getRoundedValue(mInputValue))
                     } else {
                         mBinding.root.showSnackBar(mMinimumMessage)
                     }
@@ -132,10 +132,9 @@ class SwapBitcoinActivity :
             if (mBinding.isSwapEnabled) {
                 if (mBinding.fromValue.text.toString().isNotEmpty()) {
                     mInputValue = mBinding.fromValue.text.toString().toDouble()
-                    if (mInputValue >= mMinimumValue.toFloat()) {
+                    if (mInputValue >= mMinimumValue.toDouble()) {
                         setEvent("Swap Screen", "Swap Request", "gc")
-                        // Sends the amount rounded up to 8 decimals, unlike the preview, which
-                        // sends the raw double.
+                        // Sends the amount rounded down to 8 decimals, the same as the preview.
                         mViewModel.convertBtcToGC("wBTC", "gc", getRoundedValue(mInputValue))
                     } else {
                         setEvent("Swap Screen", "Swap Request", mMinimumMessage)
