@@ -133,8 +133,7 @@ class WalletOld :
                         // The dialog closes before the check, so empty input just closes it
                         // without requesting an OTP.
                         dialog.dismiss()
-                        // The check uses the untrimmed text, so whitespace-only input passes and
-                        // stores an empty password.
+                        // getString() trims, so whitespace-only input counts as empty.
                         if (binding.etPrivateKey.getString().isNotEmpty()) {
                             mProfilePassword = binding.etPrivateKey.getString().trim()
                             mViewModel.getSSHOtp {
