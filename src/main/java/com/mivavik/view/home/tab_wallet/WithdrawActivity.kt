@@ -29,6 +29,7 @@ class WithdrawActivity :
     private lateinit var mVideoList: ArrayList<Videos>
     lateinit var mDefaultSwapListModel: DefaultSwapListModel
     lateinit var tokenName: String
+    private var mPreviewAmount = 0.0
 
     fun setValidation(min: Double, max: Double) {
         // The address must be at least five characters, or substring throws. Only the first and
@@ -82,9 +83,10 @@ class WithdrawActivity :
         setEvent("Withdraw Screen", "Withdraw Screen", "Withdraw Screen")
         BottomSheetBehavior.from(mBinding.bottomSheet).state = BottomSheetBehavior.STATE_HIDDEN
         mBinding.fromCurrencyNameContainer.setOnClickListener {
+            if (!::mDefaultSwapListModel.isInitialized) return@setOnClickListener
             BottomSheetBehavior.from(mBinding.bottomSheet).state =
                 BottomSheetBehavior.STATE_EXPANDED
-            // The token list from getWithdrawableTokens must have loaded before this tap, since
+            // Taps are ignored until the token list from getWithdrawableTokens has loaded, since
             // mDefaultSwapListModel is set only there.
             mCurrencyRecyclerAdapter.addData(
                 mDefaultSwapListModel.tokens,
@@ -160,7 +162,7 @@ class WithdrawActivity :
             val amount = mBinding.amountToWithdraw.text.toString().trim()
             val userUpiId = mBinding.inputUpiId.text.toString().trim()
             val userUpiName = mBinding.inputUpiName.text.toString().trim()
-            if (amount.isBlank()) {
+            if (amount.toDoubleOrNull() == null) {
                 setEvent(
                     "Withdraw Screen",
                     "Enter a valid amount to withdraw",
@@ -185,6 +187,7 @@ class WithdrawActivity :
                 // directly. Non-INR tokens hide these fields, which the token picker clears, so
                 // they always take the preview path.
                 if (userUpiName == "" || userUpiId == "") {
+                    mPreviewAmount = amount.toDouble()
                     mViewModel.withdrawPreview(
                         amount.toDouble(),
                         tokenName,
@@ -213,9 +216,9 @@ class WithdrawActivity :
         super.observeData()
         mViewModel.poolToPsConversionResponse.observe(this@WithdrawActivity) {
 
-            // The amount is read again from the input when the preview arrives. The dialog
-            // therefore uses whatever the field holds at that moment.
-            val poolCoins = mBinding.amountToWithdraw.text.toString().trim().toDouble()
+            // The amount is the one sent with the preview request. The dialog
+            // therefore uses the amount the server previewed.
+            val poolCoins = mPreviewAmount
             // Up to seven decimals, always rounded up: 0.12345671 is shown as "0.1234568", with
             // trailing zeros dropped.
             val df = DecimalFormat("#.#######")
