@@ -81,6 +81,8 @@ class SwapCurrencyRecyclerAdapter : RecyclerView.Adapter<SwapCurrencyRecyclerAda
 
             if (mStatus) {
              dataBinding.currencySymbol.visibility = View.GONE
+            } else {
+             dataBinding.currencySymbol.visibility = View.VISIBLE
             }
         }
 
