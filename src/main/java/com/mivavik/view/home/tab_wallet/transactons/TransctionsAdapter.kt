@@ -176,7 +176,7 @@ class TransctionsAdapter(list:ArrayList<Model>,iconPrefix:String):BaseBindingAda
             }
             // txnHash must be at least 5 characters here, or the substrings throw. For example,
             // "0xabcdef1234" shows as "0xabc....f1234".
-            if (list[adapterPosition].txnHash !="" && list[adapterPosition].txnHashPrefix!=null) {
+            if (list[adapterPosition].txnHash !=null && list[adapterPosition].txnHash!!.length >= 5 && list[adapterPosition].txnHashPrefix!=null) {
                 binding.subMessage.visibility=View.VISIBLE
                 // The text becomes the first and last 5 characters joined by four dots, and the
                 // message gains "(from to to)".
@@ -198,6 +198,7 @@ class TransctionsAdapter(list:ArrayList<Model>,iconPrefix:String):BaseBindingAda
 
             }else{
                 binding.subMessage.visibility=View.VISIBLE
+                binding.root.setOnClickListener(null)
             }
             // Only the exact string "debit" is shown as negative; any other type, including null,
             // gets "+" and green.
