@@ -60,6 +60,7 @@ class FragmentContestLeaderboard(private val mSportsType: Int,
         super.observeData()
         setEvent("Contest Leaderboard", "Contest Leaderboard", "Contest Leaderboard")
         mViewModel.contestInfoResponse.observe(this) { res ->
+            mBinding.recyclerView.isRefreshing = false
             if (res.LeaderBoardDetails.isNullOrEmpty().not()) {
                 mLoadingNextPage = res.LeaderBoardDetails.count() >= 20
                 // A page of exactly 20 both stops the refresh indicator and keeps paging enabled.
