@@ -67,7 +67,7 @@ class SplashActivity : BaseActivityVM<ActivitySplashScreenBinding, SplashViewMod
                         mSharedPresenter.campaignID = it
                     }
 
-                    ("${referringParams.getString("~secondary_publisher")}").also {
+                    ("${referringParams.optString("~secondary_publisher")}").also {
                         mSharedPresenter.utmCampaign = it
                     }
                 }
