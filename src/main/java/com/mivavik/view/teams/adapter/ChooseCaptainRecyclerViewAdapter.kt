@@ -202,6 +202,9 @@ class ChooseCaptainRecyclerViewAdapter() : BaseRecyclerViewAdapter() {
                         _viceCaptainId = -1
                         _captainId = -1
                         _captainId = model.playerId
+                        if (_oldViceCaptainPosition != -1) {
+                            notifyItemChanged(_oldViceCaptainPosition, Unit)
+                        }
                         if (_oldCaptainPosition != -1) {
                             // The Unit payload asks RecyclerView for an in-place rebind of the old
                             // captain row.
@@ -224,6 +227,9 @@ class ChooseCaptainRecyclerViewAdapter() : BaseRecyclerViewAdapter() {
                         _viceCaptainId = -1
                         _captainId = -1
                         _viceCaptainId = model.playerId
+                        if (_oldCaptainPosition != -1) {
+                            notifyItemChanged(_oldCaptainPosition, Unit)
+                        }
                         if (_oldViceCaptainPosition != -1) {
                             notifyItemChanged(_oldViceCaptainPosition, Unit)
                         }
