@@ -119,7 +119,7 @@ class MyTeamsViewModel : BaseViewModel() {
      */
     fun getTeamList(sportsType: Int, leagueId: String, matchId: String, fantasyType: Int) {
         requestData(
-            { apiService.getJoinedTeamList(sportsType, matchId) },
+            { apiService.getJoinedTeamList(sportsType, matchId, leagueId) },
             {
                 it.data?.let { data -> _myTeamResponse.postValue(data) }
             },
