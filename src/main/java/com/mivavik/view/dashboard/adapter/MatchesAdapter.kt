@@ -75,6 +75,7 @@ class MatchesAdapter(
         BaseViewHolder(viewDataBinding) {
 
         var mTimer: CountDownTimer? = null
+        private val mTimerTextColors = viewDataBinding.tvTimerStatus.textColors
         override fun bindData() {
             // Holders are reused for other items, so the previous item's countdown is stopped
             // first; otherwise it would keep writing into this row's timer text.
@@ -113,6 +114,7 @@ class MatchesAdapter(
             // letter capitalised, e.g. "completed" becomes "Completed".
             when (mModel.status.lowercase()) {
                 "upcoming" -> {
+                    viewDataBinding.tvTimerStatus.setTextColor(mTimerTextColors)
                     mTimer = viewDataBinding.root.context.startTimer(
                         mModel.start
                     ) {
@@ -195,6 +197,7 @@ class MatchesAdapter(
         BaseViewHolder(viewDataBinding) {
 
         var mTimer: CountDownTimer? = null
+        private val mTimerTextColors = viewDataBinding.matchTimerText.textColors
         /**
          * Stops the countdown from this holder's previous item before the row is rebound.
          */
@@ -242,6 +245,7 @@ class MatchesAdapter(
 
             when (mModel.status.lowercase()) {
                 "upcoming" -> {
+                    viewDataBinding.matchTimerText.setTextColor(mTimerTextColors)
                     mTimer = viewDataBinding.root.context.startTimer(
                         mModel.start
                     ) {
