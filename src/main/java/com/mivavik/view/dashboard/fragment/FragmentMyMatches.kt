@@ -7,6 +7,7 @@ import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.FragmentMyMatchBinding
 import com.mivavik.util.itemDecor.RecyclerViewDecoration
 import com.mivavik.util.extentions.addOnRefreshListener
+import com.mivavik.util.extentions.gone
 import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.dashboard.adapter.MatchesAdapter
 import com.mivavik.view.home.tab_home.viewModel.HomeViewModel
@@ -67,6 +68,7 @@ class FragmentMyMatches : BaseFragmentVM<FragmentMyMatchBinding, HomeViewModel>(
                 } else {
                     // The rows are set after this observer returns, not inside it.
                     mBinding.root.post {
+                        noDataMessageTv?.gone()
                         mAdapter.setData(data.matches, mSharedPresenter.imageBaseURL)
                     }
                 }
