@@ -30,6 +30,6 @@ class DialogTourAleart(
         }
 
         setContentView(viewDataBinding.root)
-        setTransparentBackground(0.80, Gravity.CENTER)
+        setTransparentBackground(0.80, Gravity.CENTER, isCancelable)
     }
 }
