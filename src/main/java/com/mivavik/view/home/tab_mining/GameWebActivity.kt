@@ -2,6 +2,7 @@ package com.mivavik.view.home.tab_mining
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -72,6 +73,15 @@ class GameWebActivity : BaseActivityVM<ActivityWebviewBinding, LeaderboardViewMo
         mBinding.webView.settings.domStorageEnabled = true
         mBinding.webView.addJavascriptInterface(this.GameInterface(), "Android")
         mBinding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                if (Uri.parse(url).host == Uri.parse(mUrl).host) {
+                    view.addJavascriptInterface(GameInterface(), "Android")
+                } else {
+                    view.removeJavascriptInterface("Android")
+                }
+                return false
+            }
+
             override fun onPageFinished(view: WebView, url: String) {
                 mBinding.progressBar.gone()
             }
