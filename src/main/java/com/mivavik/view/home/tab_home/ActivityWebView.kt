@@ -132,7 +132,7 @@ class ActivityWebView :
         mBinding.webView.settings.displayZoomControls = true
         mBinding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
         mBinding.webView.settings.domStorageEnabled = true
-        mBinding.webView.settings.setSupportMultipleWindows(true)
+        mBinding.webView.settings.setSupportMultipleWindows(false)
         mBinding.webView.addJavascriptInterface(this.WebAppInterface(this), "Android")
         mBinding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
