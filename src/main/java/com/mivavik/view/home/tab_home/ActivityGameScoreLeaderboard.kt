@@ -74,9 +74,7 @@ class ActivityGameScoreLeaderboard :
                 mUserList.addAll(it.userlist)
                 mLoadingNextPage = it.userlist.size > 0
 
-                if (it.userlist.size <= 1) {
-                    mBinding.recycleView.setRefreshing(false)
-                }
+                mBinding.recycleView.setRefreshing(false)
 
                 mCount++
                 mLastPage = it.currentPageScoreRank.lastPage

@@ -87,9 +87,7 @@ class GameLeaderboard : BaseFragmentVM<TourLeaderboardViewBinding, LeaderboardVi
                 } else {
                     mLoadingNextPage = false
                 }
-                if (it.userlist.size <= 1) {
-                    mBinding.list.isRefreshing = false
-                }
+                mBinding.list.isRefreshing = false
 
                 // These values form the cursor for the next apiCall: the page counter plus the
                 // last rank, score and page returned.
