@@ -114,6 +114,8 @@ class NonLiveGameActivity : BaseActivityVM<NonLiveGameActivityBinding, Leaderboa
                         mIsFromGameViewActivity = false
                     }
                     mUserList.addAll(it.userlist)
+                    mBinding.tvNoDataTwo.visibility = View.GONE
+                    mBinding.recycleView.visibility = View.VISIBLE
                     // Any non-empty page turns paging back on. An empty page leaves it off, which
                     // ends further loads.
                     mLoadingNextPage = it.userlist.size > 0
