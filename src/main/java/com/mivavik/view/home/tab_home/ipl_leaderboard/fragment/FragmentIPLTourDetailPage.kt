@@ -50,12 +50,19 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
     }
 
     /**
-     * Cancelling on pause stops timer ticks from writing to the views while hidden. Nothing
-     * restarts a timer on resume; one is started only when setBottomBarTime runs again.
+     * Cancelling on pause stops timer ticks from writing to the views while hidden. Resuming
+     * starts the countdown again from the last detail.
      */
     override fun onPause() {
         super.onPause()
         mCountdownTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.tournamentDetail.value?.let {
+            setBottomBarTime(it.dateEnd, it.dateStart, it.status, it.isJoined, it.withdrawal)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -222,7 +229,7 @@ class FragmentIPLTourDetailPage : BaseFragmentVM<IplTourDetailPageBinding, Leade
          */
         setEvent("Tournament Screen", "Tournament Screen", "Tournament Screen")
         mViewModel.tournamentDetail(mID, mTournamentType)
-        mViewModel.tournamentDetail.observe(this) {
+        mViewModel.tournamentDetail.observe(viewLifecycleOwner) {
             // This prefixes imageBaseURL onto the emitted object's own image field before binding.
             if (it.image?.startsWith(mSharedPresenter.imageBaseURL) != true)
                 it.image = mSharedPresenter.imageBaseURL + it.image
