@@ -67,8 +67,15 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
     override fun onPause() {
         super.onPause()
         // The timer's tick writes into the binding, so it must stop once the page leaves the
-        // foreground. It is only restarted when setBottomBarTime runs again.
+        // foreground. Resuming starts it again from the last detail.
         mCountdownTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.tournamentDetail.value?.let {
+            setBottomBarTime(it.dateEnd, it.dateStart, it.status, it.isJoined, it.withdrawal,it.chanceLeft,it.isJoined,it.maxChance,it.entryFee)
+        }
     }
 
     /**
@@ -319,7 +326,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
             mBinding.constraintLayout10.visibility = View.GONE
             mBinding.tvNoDataTwo.visibility = View.VISIBLE
         }
-        mViewModel.tournamentDetail.observe(this) {
+        mViewModel.tournamentDetail.observe(viewLifecycleOwner) {
             // Tells the shared view model that the user has not joined this tournament.
             if(!it.isJoined){
                 viewModel.selectedItem("Not_join")
@@ -332,8 +339,10 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
                 mBinding.constraintLayout100.visibility = View.VISIBLE
             }
             mBinding.textView121.visibility = View.VISIBLE
-            // Prefixes the image path with the configured base URL.
-            it.image = mSharedPresenter.imageBaseURL + it.image
+            // Prefixes the image path with the configured base URL, once.
+            if (!"${it.image}".startsWith(mSharedPresenter.imageBaseURL)) {
+                it.image = mSharedPresenter.imageBaseURL + it.image
+            }
             mBinding.tvNoDataTwo.visibility = View.GONE
             mGameURL = it.gameUrl
             mBinding.url = it.imageUrl
