@@ -19,6 +19,8 @@ import com.mivavik.view.home.tab_wallet.viewModel.WithdrawViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class SendActivity :
     BaseActivityVM<SendActivityBinding, WithdrawViewModel>(R.layout.send_activity, WithdrawViewModel::class) {
@@ -61,7 +63,7 @@ class SendActivity :
         mBinding.maxStaticTxt.setOnClickListener {
             // Keeps up to seven decimals and rounds down, e.g. a balance of 0.12345678 is shown as
             // 0.1234567.
-            val df = DecimalFormat("#.#######")
+            val df = DecimalFormat("#.#######", DecimalFormatSymbols(Locale.US))
             df.roundingMode = RoundingMode.DOWN
             mBinding.swapFromData?.balance?.let { mBinding.amountToWithdraw.setText(df.format(it).toString()) }
         }

@@ -14,6 +14,8 @@ import com.mivavik.view.dialog.DialogAlert
 import com.mivavik.view.home.tab_wallet.viewModel.SwapViewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -70,7 +72,7 @@ class SwapBitcoinActivity :
         if (mInput == 0.0) {
             return "0.0"
         }
-        val df = DecimalFormat("#.########")
+        val df = DecimalFormat("#.########", DecimalFormatSymbols(Locale.US))
         // Keeps at most 8 decimals and rounds down, so 0.123456789 becomes "0.12345678".
         df.roundingMode = RoundingMode.DOWN
         return df.format(mInput).toString()
