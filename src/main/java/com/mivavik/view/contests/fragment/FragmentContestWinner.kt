@@ -1,5 +1,6 @@
 package com.mivavik.view.contests.fragment
 
+import android.os.Bundle
 import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
 import com.mivavik.databinding.FragmentContestWinnerBinding
@@ -9,10 +10,18 @@ import com.mivavik.util.extentions.setEvent
 import com.mivavik.view.home.tab_home.contest.adapter.ContestWinnerAdapter
 import com.mivavik.view.home.tab_home.contest.viewmodel.ContestViewModel
 
-class FragmentContestWinner(val sportsType: Int,val contest: ContestModel?) :
+class FragmentContestWinner() :
     BaseFragmentVM<FragmentContestWinnerBinding, ContestViewModel>(
         R.layout.fragment_contest_winner, ContestViewModel::class
     ) {
+    constructor(sportsType: Int, contest: ContestModel?) : this() {
+        arguments = Bundle().apply {
+            putInt("sportsType", sportsType)
+            putSerializable("contest", contest)
+        }
+    }
+    val sportsType by lazy { arguments?.getInt("sportsType") ?: 0 }
+    val contest by lazy { arguments?.getSerializable("contest") as ContestModel? }
 
     private val mAdapter by lazy {
         ContestWinnerAdapter(ArrayList())

@@ -1,5 +1,6 @@
 package com.mivavik.view.leaderboard.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.R
 import com.mivavik.base.BaseFragmentVM
@@ -16,13 +17,21 @@ import com.mivavik.view.leaderboard.viewmodel.ContestLeaderboardViewModel
 import com.mivavik.view.teams.dialog.TeamPreviewCompleted
 import com.mivavik.view.teams.listener.OnTeamEventListener
 
-class FragmentContestLeaderboard(private val mSportsType: Int,
-    private val contest: ContestModel?,
-    private val matchID: Int?,
-    private val playing11Out: Boolean?
-) : BaseFragmentVM<FragmentContestLeaderboardBinding, ContestLeaderboardViewModel>(
+class FragmentContestLeaderboard() : BaseFragmentVM<FragmentContestLeaderboardBinding, ContestLeaderboardViewModel>(
     R.layout.fragment_contest_leaderboard, ContestLeaderboardViewModel::class
 ), OnTeamEventListener, EndlessRecyclerView.Pager {
+    constructor(mSportsType: Int, contest: ContestModel?, matchID: Int?, playing11Out: Boolean?) : this() {
+        arguments = Bundle().apply {
+            putInt("mSportsType", mSportsType)
+            putSerializable("contest", contest)
+            putSerializable("matchID", matchID)
+            putSerializable("playing11Out", playing11Out)
+        }
+    }
+    private val mSportsType by lazy { arguments?.getInt("mSportsType") ?: 0 }
+    private val contest by lazy { arguments?.getSerializable("contest") as ContestModel? }
+    private val matchID by lazy { arguments?.getSerializable("matchID") as Int? }
+    private val playing11Out by lazy { arguments?.getSerializable("playing11Out") as Boolean? }
     var count = 0
     var mLoadingNextPage = false
     private var mTeamId: String = ""
