@@ -80,6 +80,11 @@ class ContestDetailActivityTest : ContestTest() {
         assertEquals("Switched T1 with T2", waitFor { snackbar(details) })
         assertEquals(listOf(7002, 7001), contestsOf(2))
         assertEquals(emptyList<Int>(), contestsOf(1))
+
+        // Switching again opens one dialog, with the team now in the contest.
+        tap(switch)
+        assertEquals(listOf("T2"), switchTo("none"))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.switchBtn) != null })
     }
 
     @Test

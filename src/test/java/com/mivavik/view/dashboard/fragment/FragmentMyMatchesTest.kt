@@ -42,6 +42,9 @@ class FragmentMyMatchesTest : AppTest() {
         assertEquals(listOf("PUN"), rows(cricket.getValue("Completed"), 1).map { it.team() })
         val upcoming = rows(cricket.getValue("Upcoming"), 1)
         assertEquals(listOf("MUM"), upcoming.map { it.team() })
+        val joined = upcoming[0].findViewById<TextView>(R.id.tvJoinedLeague)
+        assertEquals(View.VISIBLE, joined.visibility)
+        assertEquals("(Joined 2 Contest)", joined.text.toString())
 
         upcoming[0].performClick()
         val next = nextStarted(dashboard)

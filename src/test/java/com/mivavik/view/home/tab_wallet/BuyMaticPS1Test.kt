@@ -21,6 +21,8 @@ class BuyMaticPS1Test : WalletTest() {
         val buy = open(started) as BuyMaticPS1
         val list = buy.mBinding.viewPager
         waitFor { list.adapter?.itemCount?.takeIf { it == 2 } }
+        assertEquals(View.VISIBLE, buy.mBinding.titile.visibility)
+        assertEquals("PS1 arrives in your wallet address", buy.mBinding.titile.text.toString())
         waitFor { list.findViewHolderForAdapterPosition(1) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val browser = nextStarted(buy)

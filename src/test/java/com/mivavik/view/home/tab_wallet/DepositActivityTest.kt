@@ -45,6 +45,9 @@ class DepositActivityTest : WalletTest() {
         val buy = nextStarted(deposit)
         assertEquals(BuyMaticPS1::class.java.name, buy.component!!.className)
         assertEquals("ps1", buy.getStringExtra("type"))
+        deposit.mBinding.amountToWithdraw.setText(".")
+        deposit.mBinding.btnWithdrawNow.performClick()
+        waitForMessage(deposit, "Enter a valid amount to deposit")
     }
 
     @Test

@@ -55,6 +55,8 @@ class SendActivityTest : WalletTest() {
         waitForMessage(send, "Insufficient balance")
         send.enter(receiver, "0.5")
         waitForMessage(send, "Send at least 1 PS1")
+        send.enter(receiver, ".")
+        waitForMessage(send, "Send at least 1 PS1")
         assertEquals(null, shadowOf(send).nextStartedActivity)
     }
 }

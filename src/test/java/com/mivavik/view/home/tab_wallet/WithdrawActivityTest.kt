@@ -63,6 +63,8 @@ class WithdrawActivityTest : WalletTest() {
         waitForMessage(withdraw, "Make sure you enter the correct UPI ID")
         withdraw.enter("20")
         waitForMessage(withdraw, "Enter a valid amount between 50.0 and 5000.0 to withdraw")
+        withdraw.enter(".")
+        waitForMessage(withdraw, "Enter a valid amount to withdraw")
         assertEquals("120", user.getAsJsonObject("wallet").get("earning").asString)
     }
 

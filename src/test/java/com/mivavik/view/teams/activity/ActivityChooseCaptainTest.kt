@@ -35,6 +35,10 @@ class ActivityChooseCaptainTest : TeamTest() {
         assertEquals(2, savedTeams(5001).size)
 
         tap(captainRow(captains, "Rohan Naidu").textView23)
+        // Choosing the captain again clears the vice-captain, and that row shows it.
+        tap(captainRow(captains, "Sunil Patel").textView22)
+        assertEquals(false, captainRow(captains, "Rohan Naidu").isViceCaptain)
+        tap(captainRow(captains, "Rohan Naidu").textView23)
         tap(captains.findViewById(R.id.save_team_btn))
         assertTrue("Team created successfully" in confirmAlert())
         assertEquals(Activity.RESULT_OK, shadowOf(captains).resultCode)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mivavik.AppTest
 import com.mivavik.R
 import com.mivavik.texts
+import com.mivavik.util.EndlessRecyclerView
 import com.mivavik.view.dialog.DialogBtcShare
 import com.mivavik.view.home.tab_home.leaderboard.fragment.FragmentTouLeaderboard
 import org.junit.Assert.assertEquals
@@ -65,7 +66,9 @@ class FragmentTouLeaderboardTest : AppTest() {
         val list = list(board, 10)
         list.scrollToPosition(9)
         waitFor { board.userlist.size.takeIf { it == 12 } }
-        list.scrollToPosition(12)
+        // A page of rows turns the load-more row off again.
+        assertFalse((list as EndlessRecyclerView).isRefreshing)
+        list.scrollToPosition(11)
         waitFor { board.count.takeIf { it == 3 } }
         list.scrollToPosition(0)
         list.scrollToPosition(11)

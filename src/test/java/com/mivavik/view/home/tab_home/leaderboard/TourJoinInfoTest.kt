@@ -51,6 +51,7 @@ class TourJoinInfoTest : AppTest() {
         join.performClick()
         nextDialog<DialogTourAleart>().findViewById<View>(R.id.close_button).performClick()
         details(tour, "You have Joined")
+        assertEquals(R.drawable.tour_joined_user_button, shadowOf(join.background).createdFromResId)
         assertTrue(joined("btc-51", 101))
 
         join.performClick()
