@@ -50,7 +50,7 @@ final class Routes {
         server.on("GET", "get-config", config);
     }
 
-    /** Sign-in, sign-up, OTPs, passwords, profile completion, wallet creation, logout (jobs 3–14, 73). */
+    /** Sign-in, sign-up, OTPs, passwords, profile completion, wallet creation, logout. */
     private static void auth(ApiServer server, Store store) {
         server.on("POST", "user/authenticate", request -> {
             String email = Store.required(request, "email", "Please enter your e-mail");
@@ -200,7 +200,7 @@ final class Routes {
         });
     }
 
-    /** Dashboard and matches: big banner, match lists, my matches, match details, banners, new-user wallet (jobs 15–18, 71). */
+    /** Dashboard and matches: big banner, match lists, my matches, match details, banners, new-user wallet. */
     private static void home(ApiServer server, Store store) {
         server.on("GET", "home/bigBanner", request -> {
             JsonObject user = store.user(request);
@@ -303,7 +303,7 @@ final class Routes {
 
     /**
      * Contests: lists, winner breakups, joining, private contests, switching teams, the user's
-     * joined contests, contest leaderboards and scorecards (jobs 19–27, 33, 74). The data is
+     * joined contests, contest leaderboards and scorecards. The data is
      * described in Store, beside its helpers.
      */
     private static void contests(ApiServer server, Store store) {
@@ -551,7 +551,7 @@ final class Routes {
     }
 
     /**
-     * Teams: players, saving and editing teams (jobs 28–32). Seed "players" holds each match's
+     * Teams: players, saving and editing teams. Seed "players" holds each match's
      * squad by match id, seed "teams" the users' saved teams: their 11 player ids, captain, vice
      * captain, and the ids of the contests each has joined ("contests", for the contest routes).
      */
@@ -640,7 +640,7 @@ final class Routes {
         });
     }
 
-    /** Leaderboards and tournaments (jobs 33–38). */
+    /** Leaderboards and tournaments. */
     private static void tournaments(ApiServer server, Store store) {
         server.on("GET", "tournament/default-list", request -> {
             store.user(request);
@@ -978,7 +978,7 @@ final class Routes {
 
     /** Wallet. */
     private static void wallet(ApiServer server, Store store) {
-        // Balances, deposit, withdraw, send, receive, redeem (jobs 39–45, 49).
+        // Balances, deposit, withdraw, send, receive, redeem.
         JsonObject settings = store.map("walletSettings");
         JsonObject limits = settings.getAsJsonObject("withdrawal");
         double coinsPerPs1 = settings.get("gameCoinsPerPs1").getAsDouble();
@@ -1230,7 +1230,7 @@ final class Routes {
             return new ApiServer.Reply(new JsonObject(), Store.plain(amount) + (key.equals("bonus") ? " Bonus" : " Game") + " Coins added to your wallet");
         });
 
-        // Swap, conversion, transactions, phone and e-mail verification, old wallet (jobs 46–48, 50–52).
+        // Swap, conversion, transactions, phone and e-mail verification, old wallet.
         ApiServer.Route walletTokens = server.route("GET", "token/default-list/v1");
         server.on("GET", "token/default-list/v1", request -> {
             // The swap screen asks this path with action=swap; the wallet's token list answers the rest.
@@ -1519,7 +1519,7 @@ final class Routes {
         return "0x" + UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** Games and mining (jobs 53–57, 75). */
+    /** Games and mining. */
     private static void games(ApiServer server, Store store) {
         server.on("GET", "casual-game/list/v1", request -> {
             store.user(request);
@@ -1892,7 +1892,7 @@ final class Routes {
     }
 
     /**
-     * Network and referrals (jobs 58–63). A user's network is built from the users' "referredBy"
+     * Network and referrals. A user's network is built from the users' "referredBy"
      * (another user's referralCode): level 1 are those they referred, level 2 those referred by
      * level 1, and so on up to the levels of "networkLevels". What they earned from it is
      * "networkEarnings" (earner userId, fromUserId, amount, matchName, secondsAgo from the server's
@@ -2000,7 +2000,7 @@ final class Routes {
         });
     }
 
-    /** Profile, More, notifications (jobs 64–69). */
+    /** Profile, More, notifications. */
     private static void profile(ApiServer server, Store store) {
         server.on("GET", "user/profile", request -> new ApiServer.Reply(userInfo(store, request), "Profile"));
         server.on("POST", "user/profile", request -> {

@@ -519,7 +519,7 @@ final class Store {
     }
 
     /*
-     * Contests (jobs 19–27, 33). Seed "contests" holds each match's contests (fee, spots, bonus
+     * Contests. Seed "contests" holds each match's contests (fee, spots, bonus
      * share, team limit; a private one its "inviteCode"), "contestCategories" their categories,
      * "winnerBreakups" each contest's prizes by rank, "contestEntries" the other users' teams in
      * the contests, and "scorecards" the live and completed cricket matches' scores. A user's own

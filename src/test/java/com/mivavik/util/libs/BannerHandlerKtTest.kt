@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 71: the screens a banner or notification link ("polyAppLink") routes to. */
+/** The screens a banner or notification link ("polyAppLink") routes to. */
 class BannerHandlerKtTest : AppTest() {
 
     private val link = "https://www.playzone.example/?polyAppLink=1&screen="

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 70: the update screen, reached from the launch when the server has a newer version. */
+/** The update screen, reached from the launch when the server has a newer version. */
 class ActivityUpdateAppTest : AppTest() {
 
     @Test

@@ -8,7 +8,7 @@ import com.mivavik.view.authentication.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 8: logging in with a mobile number, which sends a code by SMS. */
+/** Logging in with a mobile number, which sends a code by SMS. */
 class ActivityLoginWithMobileTest : AppTest() {
 
     private fun sendCode(number: String, referral: String = ""): ActivityLoginWithMobile {

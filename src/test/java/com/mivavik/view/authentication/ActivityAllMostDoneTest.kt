@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 12: completing the profile with a name, a team name and the captcha. */
+/** Completing the profile with a name, a team name and the captcha. */
 class ActivityAllMostDoneTest : AppTest() {
 
     /** Bilal (no team name yet) signed in, on the screen the login sends him to, its notice closed. */

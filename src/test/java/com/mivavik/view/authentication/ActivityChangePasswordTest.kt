@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 73: changing the password (a screen nothing starts; it is started with [uid]). */
+/** Changing the password (a screen nothing starts; it is started with [uid]). */
 class ActivityChangePasswordTest : AppTest() {
 
     private fun change(old: String, new: String, confirm: String): ActivityChangePassword {

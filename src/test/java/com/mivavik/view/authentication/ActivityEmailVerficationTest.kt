@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 51: verify an e-mail, from the wallet's withdraw check or the profile (no extras), through the OTP screen. */
+/** Verify an e-mail, from the wallet's withdraw check or the profile (no extras), through the OTP screen. */
 class ActivityEmailVerficationTest : AppTest() {
 
     private fun otpFor(email: String) =

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import androidx.viewpager2.widget.ViewPager2
 
-/** Job 2: the intro's pages; "Let's start" on the last page leads to login and is remembered. */
+/** The intro's pages; "Let's start" on the last page leads to login and is remembered. */
 class ActivityIntroTest : AppTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 5: logging in with e-mail and password, and where each account state leads. */
+/** Logging in with e-mail and password, and where each account state leads. */
 class ActivityLoginWithPasswordTest : AppTest() {
 
     private fun logIn(email: String, password: String): ActivityLoginWithPassword {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 9: the mobile code screen, which reads the code from the SMS retriever or from the user. */
+/** The mobile code screen, which reads the code from the SMS retriever or from the user. */
 class ActivityOtpVerificationMobileTest : AppTest() {
 
     /** The code screen that the mobile login screen opens for [number]. */

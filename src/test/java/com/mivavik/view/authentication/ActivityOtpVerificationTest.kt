@@ -30,7 +30,7 @@ internal fun AppTest.next(from: Activity): Activity = open(nextStarted(from))
 /** Lets [seconds] pass on the main thread's clock (timers such as the OTP countdown). */
 internal fun passSeconds(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-/** Job 7: the shared OTP screen, in each of its modes. */
+/** The shared OTP screen, in each of its modes. */
 class ActivityOtpVerificationTest : AppTest() {
 
     /** Registers [email] through the register screen and returns the OTP screen it opens. */

@@ -5,7 +5,7 @@ import com.mivavik.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 6: registering with e-mail, which sends a code to verify it. */
+/** Registering with e-mail, which sends a code to verify it. */
 class ActivityRegisterTest : AppTest() {
 
     private fun register(email: String, password: String, referral: String = ""): ActivityRegister {

@@ -8,7 +8,7 @@ import com.mivavik.view.auth_v1.auth_new.ActivityMobileEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 11: choosing a new password once the reset code is verified. */
+/** Choosing a new password once the reset code is verified. */
 class ActivityResetPasswordTest : AppTest() {
 
     /** The reset screen, reached as the user does: forgot password, then the code sent. */

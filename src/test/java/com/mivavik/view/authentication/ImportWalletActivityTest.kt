@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 13: creating the wallet, the last step of signing up. */
+/** Creating the wallet, the last step of signing up. */
 class ImportWalletActivityTest : AppTest() {
 
     @Test

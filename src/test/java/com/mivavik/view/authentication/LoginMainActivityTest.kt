@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3 and 4: choosing how to sign in, and Google sign-in. */
+/** Choosing how to sign in, and Google sign-in. */
 class LoginMainActivityTest : AppTest() {
 
     @Test

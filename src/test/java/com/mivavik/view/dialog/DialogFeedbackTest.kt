@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 68: support from the More menu, by the feedback form or, without an e-mail, by WhatsApp. */
+/** Support from the More menu, by the feedback form or, without an e-mail, by WhatsApp. */
 class DialogFeedbackTest : AppTest() {
 
     /** The dialog shown after [previous], once it shows. */

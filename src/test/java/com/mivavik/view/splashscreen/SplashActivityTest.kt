@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: the launch, its version check against the server, and where it routes. */
+/** The launch, its version check against the server, and where it routes. */
 class SplashActivityTest : AppTest() {
 
     private val appUpdate get() = server.state.getAsJsonObject("config").getAsJsonObject("appUpdate")

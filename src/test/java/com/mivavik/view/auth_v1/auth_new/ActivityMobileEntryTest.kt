@@ -10,7 +10,7 @@ import com.mivavik.view.authentication.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 10: forgot password, which sends a reset code to the account's e-mail. */
+/** Forgot password, which sends a reset code to the account's e-mail. */
 class ActivityMobileEntryTest : AppTest() {
 
     private fun entry(email: String): ActivityMobileEntry {

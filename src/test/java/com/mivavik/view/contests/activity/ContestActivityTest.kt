@@ -25,7 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: a match's contests in three tabs (contests by category, joined contests, my teams), and the deadline gate. */
+/** A match's contests in three tabs (contests by category, joined contests, my teams), and the deadline gate. */
 class ContestActivityTest : ContestTest() {
 
     private fun openContests(match: Int) =

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 21–23: a contest's details (winnings, leaderboard), challenging a friend, switching a joined team. */
+/** A contest's details (winnings, leaderboard), challenging a friend, switching a joined team. */
 class ContestDetailActivityTest : ContestTest() {
 
     @Test

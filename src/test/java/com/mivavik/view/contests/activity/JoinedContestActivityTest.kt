@@ -11,7 +11,7 @@ import com.mivavik.view.teams.activity.ActivityTeamListWithScore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 26: the contests the user joined for a match (from My Matches), and when its team buttons show. */
+/** The contests the user joined for a match (from My Matches), and when its team buttons show. */
 class JoinedContestActivityTest : ContestTest() {
 
     private fun buttons(screen: android.app.Activity) =

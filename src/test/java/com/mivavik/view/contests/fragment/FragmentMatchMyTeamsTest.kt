@@ -15,7 +15,7 @@ import com.mivavik.view.teams.dialog.TeamPreviewCompleted
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 32 on a match's contests screen: its My Teams tab lists, previews and edits the user's teams. */
+/** A match's contests screen: its My Teams tab lists, previews and edits the user's teams. */
 class FragmentMatchMyTeamsTest : TeamTest() {
 
     @Test

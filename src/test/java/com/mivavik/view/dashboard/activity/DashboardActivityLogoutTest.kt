@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 14: logging out from the dashboard's drawer. */
+/** Logging out from the dashboard's drawer. */
 class DashboardActivityLogoutTest : AppTest() {
 
     @Test

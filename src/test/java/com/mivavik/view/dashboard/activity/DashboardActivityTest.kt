@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 16: the dashboard shell, its tabs, its big banner and the new user's wallet. */
+/** The dashboard shell, its tabs, its big banner and the new user's wallet. */
 class DashboardActivityTest : AppTest() {
 
     private fun shownDialogWith(id: Int): Dialog =

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 17: the user's joined matches by sport and status. */
+/** The user's joined matches by sport and status. */
 @Config(qualifiers = "h2000dp")
 class FragmentMyMatchesTest : AppTest() {
 

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Jobs 15 and 18: the home tab's match lists by sport, their rows, and its banners. */
+/** The home tab's match lists by sport, their rows, and its banners. */
 @Config(qualifiers = "h2000dp")
 class FragmentSportsMatchesTest : AppTest() {
 

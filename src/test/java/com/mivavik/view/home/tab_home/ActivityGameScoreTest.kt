@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 56: the result of a game, as GameWebActivity opens it, and its leaderboard. */
+/** The result of a game, as GameWebActivity opens it, and its leaderboard. */
 class ActivityGameScoreTest : AppTest() {
 
     private fun score(live: Boolean, chanceLeft: Int): Activity = open(Intent(app, ActivityGameScore::class.java)

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 72: an in-app web page, opened from the dashboard's drawer. */
+/** An in-app web page, opened from the dashboard's drawer. */
 class ActivityWebViewTest : AppTest() {
 
     @Test

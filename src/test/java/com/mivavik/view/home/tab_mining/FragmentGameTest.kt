@@ -9,7 +9,7 @@ import com.mivavik.view.home.tab_home.mining.ActivityMiningScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 53: the dashboard's Games tab lists the games; live ones open GameTab, others NonLiveGameActivity. */
+/** The dashboard's Games tab lists the games; live ones open GameTab, others NonLiveGameActivity. */
 class FragmentGameTest : AppTest() {
 
     /** Signs in, opens the dashboard and its Games tab, and waits for the games to show. */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 54: a live game's tournament (GameTab: GameDetailPage and GameLeaderboard), joined for its
+ * A live game's tournament (GameTab: GameDetailPage and GameLeaderboard), joined for its
  * fee after the balance check, played in GameWebActivity; and the game's joined history.
  */
 class GameTabTest : AppTest() {

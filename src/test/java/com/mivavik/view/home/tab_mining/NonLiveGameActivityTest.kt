@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 55: a game that is not live shows its leaderboard; practising it adds the score and reloads the board. */
+/** A game that is not live shows its leaderboard; practising it adds the score and reloads the board. */
 class NonLiveGameActivityTest : AppTest() {
 
     /** The nicknames of the leaderboard's rows as shown. */

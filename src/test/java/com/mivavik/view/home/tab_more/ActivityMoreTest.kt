@@ -50,7 +50,7 @@ fun AppTest.waitPastTapGuard() {
     runCatching { waitFor(1_100) { null } }
 }
 
-/** Jobs 64, 67, 68 start here: the More menu, opened from the dashboard's toolbar. */
+/** The More menu, opened from the dashboard's toolbar. */
 class ActivityMoreTest : AppTest() {
 
     /** Taps [row] once the menu's guard against repeated taps has passed. */

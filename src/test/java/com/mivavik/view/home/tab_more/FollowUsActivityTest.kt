@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 67: the follow-us links, as the More menu opens them. */
+/** The follow-us links, as the More menu opens them. */
 class FollowUsActivityTest : AppTest() {
 
     fun openFollowUs(): FollowUsActivity {

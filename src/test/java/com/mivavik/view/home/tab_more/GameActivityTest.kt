@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 75: the full-screen web game, started with [title, url]; links stay in its view. */
+/** The full-screen web game, started with [title, url]; links stay in its view. */
 class GameActivityTest : AppTest() {
 
     @Test

@@ -8,7 +8,7 @@ import com.mivavik.view.home.tab_home.ActivityWebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 42: buying PS1, from the PS1 card of the Wallet tab; each way to buy opens in the browser or the web view. */
+/** Buying PS1, from the PS1 card of the Wallet tab; each way to buy opens in the browser or the web view. */
 class BuyMaticPS1Test : WalletTest() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 41: buying Game Coins with INR, from the wallet's Buy button and the INR choice, on the payment widget. */
+/** Buying Game Coins with INR, from the wallet's Buy button and the INR choice, on the payment widget. */
 class DepositActivityIndiaTest : WalletTest() {
 
     private fun openDeposit(): DepositActivityIndia {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 40: depositing PS1 for Game Coins, from the wallet's Buy button and the PS1 choice. */
+/** Depositing PS1 for Game Coins, from the wallet's Buy button and the PS1 choice. */
 class DepositActivityTest : WalletTest() {
 
     private fun openDeposit(): DepositActivity {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 39: the dashboard's Wallet tab, its balances and the flags it stores; job 49: redeeming a promo code. */
+/** The dashboard's Wallet tab, its balances and the flags it stores; redeeming a promo code. */
 class FragemtWalletV2Test : WalletTest() {
 
     @Test

@@ -39,7 +39,7 @@ internal fun AppTest.verifyOnOtpScreen(caller: Activity, otpIntent: Intent, otp:
     shadowOf(caller).receiveResult(otpIntent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
 }
 
-/** Job 50: verify a phone number, from the wallet's withdraw check (no extras), through the OTP screen. */
+/** Verify a phone number, from the wallet's withdraw check (no extras), through the OTP screen. */
 class PhoneVerificationTest : AppTest() {
 
     private fun otpFor(mobile: String) =

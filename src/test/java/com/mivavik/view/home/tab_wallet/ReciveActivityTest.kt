@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** Job 45: receiving, from the wallet's Receive button: the address's code image and copying the address. */
+/** Receiving, from the wallet's Receive button: the address's code image and copying the address. */
 class ReciveActivityTest : WalletTest() {
 
     @Test

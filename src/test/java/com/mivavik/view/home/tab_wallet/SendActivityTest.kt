@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44: sending tokens on-chain, from the wallet's Send button, confirmed with the OTP screen (job 7). */
+/** Sending tokens on-chain, from the wallet's Send button, confirmed with the OTP screen. */
 class SendActivityTest : WalletTest() {
 
     private val receiver = "0x9b2e4d6f8a0c1e3b5d7f9a1c3e5b7d9f1a3c5e7b"

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 46: swap tokens, from the Swap of the wallet's MATIC card (every token's but wBTC's opens the same screen). */
+/** Swap tokens, from the Swap of the wallet's MATIC card (every token's but wBTC's opens the same screen). */
 class SwapActivityTest : WalletTest() {
 
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 47: convert wBTC to Game Coins, from the Convert of the wallet's wBTC card. */
+/** Convert wBTC to Game Coins, from the Convert of the wallet's wBTC card. */
 class SwapBitcoinActivityTest : WalletTest() {
 
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 52: reveal the old wallet's private key. Nothing in the app starts WalletOld; it is started
+ * Reveal the old wallet's private key. Nothing in the app starts WalletOld; it is started
  * with the extra it reads ("message"), and asks for the password, then the OTP through the OTP
  * screen's PRIVATE_KEY_REQUESTED mode.
  */

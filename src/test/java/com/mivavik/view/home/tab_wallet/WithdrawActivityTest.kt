@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 43: withdrawing earnings, from the wallet's Withdraw button, past its gates. */
+/** Withdrawing earnings, from the wallet's Withdraw button, past its gates. */
 class WithdrawActivityTest : WalletTest() {
 
     private fun openWithdraw(): WithdrawActivity {

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 33: a contest's leaderboard (from a joined contest's teams): paging, team previews, prizes, the teams' PDF. */
+/** A contest's leaderboard (from a joined contest's teams): paging, team previews, prizes, the teams' PDF. */
 class LeaderboardActivityTest : ContestTest() {
 
     private fun openBoard(match: MatchDataModel, contestId: Int) = open(

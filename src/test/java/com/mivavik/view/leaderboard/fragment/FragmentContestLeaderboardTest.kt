@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 33 on a contest's details: its leaderboard tab pages while pages come full (20 rows). */
+/** A contest's details: its leaderboard tab pages while pages come full (20 rows). */
 class FragmentContestLeaderboardTest : ContestTest() {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 63: inviting from the contacts. Nothing in the app starts ActivityShareContacts; once the
+ * Inviting from the contacts. Nothing in the app starts ActivityShareContacts; once the
  * user allows READ_CONTACTS it opens the list of the contacts provider's phone rows.
  */
 class ActivityShareContactsTest : AppTest() {

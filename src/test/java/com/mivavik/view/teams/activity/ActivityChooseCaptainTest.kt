@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: choosing captain and vice-captain of a new cricket team for 5001 and saving it. */
+/** Choosing captain and vice-captain of a new cricket team for 5001 and saving it. */
 class ActivityChooseCaptainTest : TeamTest() {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 28: building a cricket team for match 5001, and the rules each pick is checked against. */
+/** Building a cricket team for match 5001, and the rules each pick is checked against. */
 class ActivityCreateTeamCricketTest : TeamTest() {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 29: building a football team for match 6001, and the football rules of each pick. */
+/** Building a football team for match 6001, and the football rules of each pick. */
 class ActivityCreateTeamFootballTest : TeamTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 24: joining a contest with the user's teams and paying its fee from the wallet. */
+/** Joining a contest with the user's teams and paying its fee from the wallet. */
 class ActivityMyTeamsJoinTest : ContestTest() {
 
     /** Team selection for contest [contestId] of [match], as a contest's Join opens it; once its [count] teams show. */

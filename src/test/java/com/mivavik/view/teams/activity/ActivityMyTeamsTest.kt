@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Job 32: the user's teams of a match: preview, edit and clone, and the 11-team limit. */
+/** The user's teams of a match: preview, edit and clone, and the 11-team limit. */
 class ActivityMyTeamsTest : TeamTest() {
 
     /** The user's teams of [match], opened as the match's contests screen's team list does (ActivityContestHome). */

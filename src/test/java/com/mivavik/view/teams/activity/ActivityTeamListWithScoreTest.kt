@@ -11,7 +11,7 @@ import com.mivavik.view.leaderboard.activity.LeaderboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 27: the user's teams in a joined contest with their points and ranks, and the match's scorecard. */
+/** The user's teams in a joined contest with their points and ranks, and the match's scorecard. */
 class ActivityTeamListWithScoreTest : ContestTest() {
 
     /** The screen as a joined contest's row opens it. */

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 30: the role pages' sort orders and playing-XI filter, on the cricket builder. */
+/** The role pages' sort orders and playing-XI filter, on the cricket builder. */
 class FragmentPlayerTypeTest : TeamTest() {
 
     private fun announceLineups(match: Int) = server.state.getAsJsonArray("matches").map { it.asJsonObject }

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 20: a match's contests as one list (from a banner, notification or link). */
+/** A match's contests as one list (from a banner, notification or link). */
 class ActivityContestHomeTest : ContestTest() {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 25: joining a private contest by its invite code, from the More menu. */
+/** Joining a private contest by its invite code, from the More menu. */
 class ActivityInviteCodeTest : ContestTest() {
 
     private fun enter(screen: ActivityInviteCode, code: String) {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 74: the contest tab screen that nothing starts, started with the match it reads. */
+/** The contest tab screen that nothing starts, started with the match it reads. */
 class ActivityHomeContestTabTest : ContestTest() {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 38: the league (tournament type 3), opened from the Tournament tab. */
+/** The league (tournament type 3), opened from the Tournament tab. */
 class ActivityIPLTournamentTest : AppTest() {
 
     /** The league's tournaments, opened from the Tournament tab's league row. */

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 35: the Bitcoin tournaments, by status, opened from the Tournament tab. */
+/** The Bitcoin tournaments, by status, opened from the Tournament tab. */
 class ActivityBitcoinTournamentTest : AppTest() {
 
     @Test

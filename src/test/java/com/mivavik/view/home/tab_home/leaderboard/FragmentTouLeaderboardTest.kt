@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 37: a Bitcoin tournament's leaderboard and a player's matches, from the tournament's Leaderboard tab. */
+/** A Bitcoin tournament's leaderboard and a player's matches, from the tournament's Leaderboard tab. */
 class FragmentTouLeaderboardTest : AppTest() {
 
     /** The label and amount a leaderboard row shows for its prize, or null when it shows none. */

@@ -28,7 +28,7 @@ inline fun <reified T : Dialog> AppTest.nextDialog(): T = waitFor { ShadowDialog
 fun AppTest.openTournament(id: String, status: String): TourJoinInfo =
     open(Intent(app, TourJoinInfo::class.java).putExtra("id", id).putExtra("status", status).putExtra("TournamentType", "1")) as TourJoinInfo
 
-/** Job 36: joining a Bitcoin tournament from its details. */
+/** Joining a Bitcoin tournament from its details. */
 class TourJoinInfoTest : AppTest() {
 
 

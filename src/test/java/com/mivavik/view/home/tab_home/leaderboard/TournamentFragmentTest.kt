@@ -39,7 +39,7 @@ inline fun <reified T : Fragment> AppTest.page(activity: Activity, crossinline w
 fun AppTest.list(fragment: Fragment, count: Int, id: Int = R.id.list): RecyclerView =
     waitFor { fragment.requireView().findViewById<RecyclerView>(id).takeIf { it.adapter?.itemCount == count } }
 
-/** Job 34: the dashboard's Tournament tab lists the tournament types and opens each. */
+/** The dashboard's Tournament tab lists the tournament types and opens each. */
 class TournamentFragmentTest : AppTest() {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.NumberFormat
 import java.time.Duration
 
-/** Job 57: mining coins over timed sessions and claiming them (3.6 coins an hour, 0.001 a second). */
+/** Mining coins over timed sessions and claiming them (3.6 coins an hour, 0.001 a second). */
 class ActivityMiningScreenTest : AppTest() {
 
     private val miner get() = server.state.getAsJsonObject("mining").getAsJsonArray("miners")[0].asJsonObject

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 60: the network referral dashboard, from Refer & Earn's "Discover Now": referral count,
+ * The network referral dashboard, from Refer & Earn's "Discover Now": referral count,
  * income per level with the summed earnings in the header, yesterday's income, a level's detail.
  */
 @Config(qualifiers = "w360dp-h780dp") // a phone's screen: the level lists sit below the header

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 69: the notification inbox, opened from the dashboard's bell. */
+/** The notification inbox, opened from the dashboard's bell. */
 class ActivityNotificationsTest : AppTest() {
 
     private fun notification(id: Int) =

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 66: changing the password of a signed-in user, from the profile, by an OTP to the e-mail. */
+/** Changing the password of a signed-in user, from the profile, by an OTP to the e-mail. */
 class ActivityProfileChangePasswordTest : AppTest() {
 
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Job 65: the profile, opened from the dashboard's drawer. */
+/** The profile, opened from the dashboard's drawer. */
 class EditProfileActivityTest : AppTest() {
 
 

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 48: transaction history, opened from the wallet tab's "Recent Transaction" link (no extras). */
+/** Transaction history, opened from the wallet tab's "Recent Transaction" link (no extras). */
 class ActivityTxnTest : WalletTest() {
 
     private fun openHistory(): Pair<ActivityTxn, EndlessRecyclerView> {

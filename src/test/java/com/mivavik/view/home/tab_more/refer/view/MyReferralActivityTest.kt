@@ -9,7 +9,7 @@ import com.mivavik.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 59: My Referrals, from the More menu: the users who signed up with the user's code. */
+/** My Referrals, from the More menu: the users who signed up with the user's code. */
 class MyReferralActivityTest : AppTest() {
 
     private fun names(screen: MyReferralActivity): List<String> {

@@ -31,7 +31,7 @@ fun AppTest.openFromMoreMenu(label: String): Activity {
     return open(nextStarted(more))
 }
 
-/** Job 58: Refer & Earn, from the More menu: copy the referral code, share it with the link. */
+/** Refer & Earn, from the More menu: copy the referral code, share it with the link. */
 class ReferAndEarnActivityTest : AppTest() {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 62: entering a referral code. Nothing in the app starts this screen; it reads no extras, only
+ * Entering a referral code. Nothing in the app starts this screen; it reads no extras, only
  * the code a referral link left in the preferences (SplashActivity stores it as referedBy).
  */
 class ReferralCodeActivityTest : AppTest() {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 61: the daily reward, from the More menu: one claim a day, each adding one. */
+/** The daily reward, from the More menu: one claim a day, each adding one. */
 class WeeklyRewardActivityTest : AppTest() {
 
     private fun claimsOfAsha() = server.state.getAsJsonObject("dailyReward").getAsJsonArray("claims")
