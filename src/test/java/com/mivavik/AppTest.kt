@@ -38,6 +38,9 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = ApiServer.start(Uri.parse(app.getString(R.string.api_base_url)).port)
+        // Mixpanel's crash handler ends the whole JVM when any thread throws; a background thread's
+        // exception is printed instead, as the JVM does by default.
+        Thread.setDefaultUncaughtExceptionHandler(null)
         // A device has been up a while when the app starts: debounced buttons measure from the clock's start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
