@@ -362,21 +362,19 @@ fun isPlayingOut(view: TextView, isSelected: Boolean) {
 
 @BindingAdapter("removeZeroFormDecimal")
 fun removeZeroFormDecimal(view: TextView, d: Double) {
-    val value: Double = d
     // At most two decimals with trailing zeros dropped: 2.50 gives "2.5" and 3.0 gives "3".
     val format = "###.##"
     val df = DecimalFormat(format)
-    view.text = StringBuilder(df.format(value))
+    view.text = StringBuilder(df.format(d))
 
 }
 
 
 @BindingAdapter("setSelectedBy")
 fun setSelectedBy(view: TextView, d: Double) {
-    val value: Double = d
     val format = "###.##"
     val df = DecimalFormat(format)
-    val stringBuilder = StringBuilder(df.format(value))
+    val stringBuilder = StringBuilder(df.format(d))
     // For example, 45.678 gives "Sel By 45.68%".
     view.text = "Sel By ${stringBuilder}%"
 }

@@ -43,8 +43,7 @@ class FragmentContestWinner() :
 
     override fun observeData() {
         super.observeData()
-        val obervable = mViewModel.winningBreakup
-        obervable.observe(this){
+        mViewModel.winningBreakup.observe(this){
             // Each emission replaces the whole list rather than appending to it.
             mAdapter.mList.clear()
             mAdapter.mList.addAll(it)
