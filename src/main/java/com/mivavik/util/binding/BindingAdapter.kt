@@ -30,6 +30,7 @@ import com.bumptech.glide.request.RequestOptions
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -232,7 +233,7 @@ fun setDecimal(view: TextView, points: String, prefix: String? = "") {
     // Rounds to at most two decimals first, then reformats and drops trailing zeros: "3.456" gives
     // "3.46", "2.50" gives "2.5". An empty string shows "0.00" instead. The prefix is appended
     // after the number.
-    val newStr = DecimalFormat("##.##").format(points.toDouble()).toDouble()
+    val newStr = DecimalFormat("##.##", DecimalFormatSymbols(Locale.US)).format(points.toDouble()).toDouble()
     val df = DecimalFormat("0.##")
     view.text = "${df.format(newStr)}${prefix ?: ""}"
 }
@@ -361,21 +362,19 @@ fun isPlayingOut(view: TextView, isSelected: Boolean) {
 
 @BindingAdapter("removeZeroFormDecimal")
 fun removeZeroFormDecimal(view: TextView, d: Double) {
-    val value: Double = d
     // At most two decimals with trailing zeros dropped: 2.50 gives "2.5" and 3.0 gives "3".
     val format = "###.##"
     val df = DecimalFormat(format)
-    view.text = StringBuilder(df.format(value))
+    view.text = StringBuilder(df.format(d))
 
 }
 
 
 @BindingAdapter("setSelectedBy")
 fun setSelectedBy(view: TextView, d: Double) {
-    val value: Double = d
     val format = "###.##"
     val df = DecimalFormat(format)
-    val stringBuilder = StringBuilder(df.format(value))
+    val stringBuilder = StringBuilder(df.format(d))
     // For example, 45.678 gives "Sel By 45.68%".
     view.text = "Sel By ${stringBuilder}%"
 }

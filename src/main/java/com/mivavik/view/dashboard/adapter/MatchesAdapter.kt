@@ -55,6 +55,12 @@ class MatchesAdapter(
         super.onViewDetachedFromWindow(holder)
     }
 
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        if (holder is ViewHolderNew)
+            holder.mTimer?.cancel()
+        super.onViewRecycled(holder)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Kept for the ContextCompat colour lookups in bindData, which run after a holder has been
         // created.
@@ -69,12 +75,14 @@ class MatchesAdapter(
         BaseViewHolder(viewDataBinding) {
 
         var mTimer: CountDownTimer? = null
+        private val mTimerTextColors = viewDataBinding.tvTimerStatus.textColors
         override fun bindData() {
             // Holders are reused for other items, so the previous item's countdown is stopped
             // first; otherwise it would keep writing into this row's timer text.
             mTimer?.cancel()
             val mModel = mList[adapterPosition]
 
+            viewDataBinding.cardView.setAlpha(1f)
             if (mModel.squadUpdated == 2) {
                 viewDataBinding.cardView.setAlpha(0.48f)
                 viewDataBinding.cardView.setCardBackgroundColor(
@@ -95,6 +103,8 @@ class MatchesAdapter(
             // "upcoming" still starts a timer but does not set isHome.
             if (mModel.status == "Upcoming") {
                 viewDataBinding.isHome = true
+            } else {
+                viewDataBinding.isHome = false
             }
 
             viewDataBinding.data = mModel
@@ -104,6 +114,7 @@ class MatchesAdapter(
             // letter capitalised, e.g. "completed" becomes "Completed".
             when (mModel.status.lowercase()) {
                 "upcoming" -> {
+                    viewDataBinding.tvTimerStatus.setTextColor(mTimerTextColors)
                     mTimer = viewDataBinding.root.context.startTimer(
                         mModel.start
                     ) {
@@ -186,6 +197,7 @@ class MatchesAdapter(
         BaseViewHolder(viewDataBinding) {
 
         var mTimer: CountDownTimer? = null
+        private val mTimerTextColors = viewDataBinding.matchTimerText.textColors
         /**
          * Stops the countdown from this holder's previous item before the row is rebound.
          */
@@ -201,8 +213,8 @@ class MatchesAdapter(
             viewDataBinding.showFooter =
                 if (mModel.isLeaderboard == 1) true else (mModel.megaContest?.length ?: 0) > 0
 
-            // The leaderboard button is shown or hidden and given a listener only for status
-            // exactly "Upcoming".
+            // The leaderboard button can be shown and is given a listener only for status
+            // exactly "Upcoming"; for any other status it is hidden.
             if (mModel.status == "Upcoming") {
                 viewDataBinding.leaderbarodButton.visibility =
                     if (mModel.isLeaderboard == 1) View.VISIBLE else View.GONE
@@ -213,21 +225,27 @@ class MatchesAdapter(
                     intent.putExtra("referralPoints", mModel.referralPoints)
                     it.context.startActivity(intent)
                 }
+            } else {
+                viewDataBinding.leaderbarodButton.visibility = View.GONE
             }
 
             // A squadUpdated value of 2 dims the card to 48% opacity; a tap then sends "Show" to
             // the callback on home.
+            viewDataBinding.parentCard.setAlpha(1f)
             if (mModel.squadUpdated == 2) {
                 viewDataBinding.parentCard.setAlpha(0.48f)
             }
 
             if (mModel.status == "Upcoming") {
                 viewDataBinding.isHome = true
+            } else {
+                viewDataBinding.isHome = false
             }
 
 
             when (mModel.status.lowercase()) {
                 "upcoming" -> {
+                    viewDataBinding.matchTimerText.setTextColor(mTimerTextColors)
                     mTimer = viewDataBinding.root.context.startTimer(
                         mModel.start
                     ) {

@@ -19,6 +19,8 @@ import com.mivavik.view.home.tab_wallet.viewModel.WithdrawViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class SendActivity :
     BaseActivityVM<SendActivityBinding, WithdrawViewModel>(R.layout.send_activity, WithdrawViewModel::class) {
@@ -59,11 +61,11 @@ class SendActivity :
             mBinding.executePendingBindings()
         }
         mBinding.maxStaticTxt.setOnClickListener {
-            // Keeps up to seven decimals and rounds up, e.g. a balance of 0.12345678 is shown as
-            // 0.1234568.
-            val df = DecimalFormat("#.#######")
-            df.roundingMode = RoundingMode.CEILING
-            mBinding.amountToWithdraw.setText(df.format(mBinding.swapFromData?.balance).toString())
+            // Keeps up to seven decimals and rounds down, e.g. a balance of 0.12345678 is shown as
+            // 0.1234567.
+            val df = DecimalFormat("#.#######", DecimalFormatSymbols(Locale.US))
+            df.roundingMode = RoundingMode.DOWN
+            mBinding.swapFromData?.balance?.let { mBinding.amountToWithdraw.setText(df.format(it).toString()) }
         }
     }
 
@@ -116,7 +118,7 @@ class SendActivity :
                     mFromSwapData?.name.toString(), "Please enter your block chain address")
                 showSnackbar("Please enter your block chain address")
             } else {
-                if (mBinding.amountToWithdraw.text.isNullOrEmpty()) {
+                if (mBinding.amountToWithdraw.text.isNullOrEmpty() || amountToWithdraw.toDoubleOrNull() == null) {
                     setEvent("Send Screen",
                         mFromSwapData?.name.toString(), miniMessage)
                     showSnackbar(miniMessage)

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 21–23: a contest's details (winnings, leaderboard), challenging a friend, switching a joined team. */
+/** A contest's details (winnings, leaderboard), challenging a friend, switching a joined team. */
 class ContestDetailActivityTest : ContestTest() {
 
     @Test
@@ -80,6 +80,11 @@ class ContestDetailActivityTest : ContestTest() {
         assertEquals("Switched T1 with T2", waitFor { snackbar(details) })
         assertEquals(listOf(7002, 7001), contestsOf(2))
         assertEquals(emptyList<Int>(), contestsOf(1))
+
+        // Switching again opens one dialog, with the team now in the contest.
+        tap(switch)
+        assertEquals(listOf("T2"), switchTo("none"))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.switchBtn) != null })
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 43: withdrawing earnings, from the wallet's Withdraw button, past its gates. */
+/** Withdrawing earnings, from the wallet's Withdraw button, past its gates. */
 class WithdrawActivityTest : WalletTest() {
 
     private fun openWithdraw(): WithdrawActivity {
@@ -63,6 +63,8 @@ class WithdrawActivityTest : WalletTest() {
         waitForMessage(withdraw, "Make sure you enter the correct UPI ID")
         withdraw.enter("20")
         waitForMessage(withdraw, "Enter a valid amount between 50.0 and 5000.0 to withdraw")
+        withdraw.enter(".")
+        waitForMessage(withdraw, "Enter a valid amount to withdraw")
         assertEquals("120", user.getAsJsonObject("wallet").get("earning").asString)
     }
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: choosing captain and vice-captain of a new cricket team for 5001 and saving it. */
+/** Choosing captain and vice-captain of a new cricket team for 5001 and saving it. */
 class ActivityChooseCaptainTest : TeamTest() {
 
     @Test
@@ -34,6 +34,10 @@ class ActivityChooseCaptainTest : TeamTest() {
         assertEquals(app.getString(R.string.choose_your_captain_and_vice_captain), snackbar(captains))
         assertEquals(2, savedTeams(5001).size)
 
+        tap(captainRow(captains, "Rohan Naidu").textView23)
+        // Choosing the captain again clears the vice-captain, and that row shows it.
+        tap(captainRow(captains, "Sunil Patel").textView22)
+        assertEquals(false, captainRow(captains, "Rohan Naidu").isViceCaptain)
         tap(captainRow(captains, "Rohan Naidu").textView23)
         tap(captains.findViewById(R.id.save_team_btn))
         assertTrue("Team created successfully" in confirmAlert())

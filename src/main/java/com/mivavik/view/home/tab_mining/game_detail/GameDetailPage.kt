@@ -67,19 +67,25 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
     override fun onPause() {
         super.onPause()
         // The timer's tick writes into the binding, so it must stop once the page leaves the
-        // foreground. It is only restarted when setBottomBarTime runs again.
+        // foreground. Resuming starts it again from the last detail.
         mCountdownTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.tournamentDetail.value?.let {
+            setBottomBarTime(it.dateEnd, it.dateStart, it.status, it.isJoined, it.withdrawal,it.chanceLeft,it.isJoined,it.maxChance,it.entryFee)
+        }
     }
 
     /**
      * On a successful return from a tournament game, the shared view model is told to update and
-     * initListener runs again. That refetches the tournament detail, so chances left and the join
-     * state are refreshed.
+     * the tournament detail is fetched again, so chances left and the join state are refreshed.
      */
     private val gameWebAction = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it != null && it.resultCode == Activity.RESULT_OK && mTournamentId != "") {
             viewModel.selectedItem("update")
-            initListener()
+            gameScreenUpdate()
         }
     }
 
@@ -88,6 +94,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
      * date). Any other status is rendered as completed, with no timer.
      */
     private fun setBottomBarTime(time: Long, dateStart: Long, status: String, joined: Boolean, withdrawal: Withdrawal, chanceLeft: Int, isJoined: Boolean, maxChance: Int, entryFee: Int) {
+        mCountdownTimer?.cancel()
         if (status == "schedule") {
             mBinding.liveLottie.visibility = View.GONE
             mBinding.status.visibility = View.VISIBLE
@@ -172,7 +179,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
 
             mBinding.tourJoinStatus.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             mBinding.constraintLayout9.setBackgroundResource(R.drawable.game_button)
-            mBinding.imageView19.setBackgroundResource(R.drawable.tour_signup_icon)
+            mBinding.imageView19.setBackgroundResource(if (joined && chanceLeft > 0) R.drawable.tour_join else R.drawable.tour_signup_icon)
             mBinding.constraintLayout10.setBackgroundResource(R.drawable.tour_ends_bg)
             mBinding.textView101.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             mBinding.textView102.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
@@ -225,7 +232,9 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
         // Free entry skips the balance lookup and the confirmation dialog.
         if(mEntryType == "free"){
             mViewModel.joinGameTour(mGameId, mTournamentId) {
-                showDialog(it)
+                if (it != "") {
+                    showDialog(it)
+                } else Toast.makeText(requireContext(), "Please try again", Toast.LENGTH_LONG).show()
             }
         }else {
             mViewModel.gameBalaceDetail(mTournamentId) {
@@ -317,7 +326,7 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
             mBinding.constraintLayout10.visibility = View.GONE
             mBinding.tvNoDataTwo.visibility = View.VISIBLE
         }
-        mViewModel.tournamentDetail.observe(this) {
+        mViewModel.tournamentDetail.observe(viewLifecycleOwner) {
             // Tells the shared view model that the user has not joined this tournament.
             if(!it.isJoined){
                 viewModel.selectedItem("Not_join")
@@ -330,8 +339,10 @@ class GameDetailPage : BaseFragmentVM<GameDetailBinding, LeaderboardViewModel>(
                 mBinding.constraintLayout100.visibility = View.VISIBLE
             }
             mBinding.textView121.visibility = View.VISIBLE
-            // Prefixes the image path with the configured base URL.
-            it.image = mSharedPresenter.imageBaseURL + it.image
+            // Prefixes the image path with the configured base URL, once.
+            if (!"${it.image}".startsWith(mSharedPresenter.imageBaseURL)) {
+                it.image = mSharedPresenter.imageBaseURL + it.image
+            }
             mBinding.tvNoDataTwo.visibility = View.GONE
             mGameURL = it.gameUrl
             mBinding.url = it.imageUrl
