@@ -46,6 +46,7 @@ class ActivityChangePassword : BaseActivityVM<ActivityChangePasswordBinding, Cha
                 getString(R.string.error_password_length),
                 8
             )
+            oldPassword != mSharedPresenter.user_Password -> "Please check your old password"
             newPassword.length < 8 -> String.format(
                 getString(R.string.error_password_length),
                 8

@@ -21,9 +21,15 @@ class ActivityChangePasswordTest : AppTest() {
         return screen
     }
 
+    /** Signs seed user 101 in as the e-mail login screen does, which keeps the password. */
+    private fun signInByEmail() {
+        signIn()
+        prefs.user_Password = "cover-drive-9"
+    }
+
     @Test
     fun passwordIsChangedAndLeadsToLogin() {
-        signIn()
+        signInByEmail()
         val screen = change("cover-drive-9", "square-cut-10", "square-cut-10")
         val dialog = dialogWith(R.id.tvContinue)
         assertTrue("Password Successfully Changed!" in texts(dialog))
@@ -43,8 +49,9 @@ class ActivityChangePasswordTest : AppTest() {
 
     @Test
     fun eachFieldIsChecked() {
-        signIn()
+        signInByEmail()
         read(change("cover", "square-cut-10", "square-cut-10"), "Password must be at least 8 characters long")
+        read(change("cover-drive-0", "square-cut-10", "square-cut-10"), "Please check your old password")
         read(change("cover-drive-9", "square", "square"), "Password must be at least 8 characters long")
         val mismatch = change("cover-drive-9", "square-cut-10", "square-cut-11")
         waitForText(mismatch, mismatch.getString(R.string.password_does_not_match))
