@@ -122,9 +122,11 @@ class DialogTextInput(
         mTimer = null
     }
 
-    // first tells whether the name is available, and second is the message to show. On failure a
+    // first tells whether the name is available, second is the message to show and third is the
+    // name checked; an answer for a name other than the last one reported is ignored. On failure a
     // null or empty message falls back to a generic error.
-    fun setCheckResponse(response: Pair<Boolean, String?>) {
+    fun setCheckResponse(response: Triple<Boolean, String?, String>) {
+        if (response.third != mNewInput) return
         if (!response.first) {
             mViewBinding.errorMessage =
                 if (response.second.isNullOrEmpty()) "Something went wrong! Try again" else response.second

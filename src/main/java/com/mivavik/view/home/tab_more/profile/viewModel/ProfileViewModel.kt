@@ -15,8 +15,8 @@ import okhttp3.RequestBody
 
 class ProfileViewModel : BaseViewModel() {
 
-    private val _checkTeamNameResponse = MutableLiveData<Pair<Boolean, String?>>()
-    val checkTeamNameResponse: LiveData<Pair<Boolean, String?>> get() = _checkTeamNameResponse
+    private val _checkTeamNameResponse = MutableLiveData<Triple<Boolean, String?, String>>()
+    val checkTeamNameResponse: LiveData<Triple<Boolean, String?, String>> get() = _checkTeamNameResponse
 
     private val _updateTeamNameResponse = MutableLiveData<String>()
     val updateTeamNameResponse: LiveData<String> get() = _updateTeamNameResponse
@@ -94,23 +94,23 @@ class ProfileViewModel : BaseViewModel() {
     }
 
     /**
-     * Posts the same pair on success and on an error reply, so the observer always gets a result
-     * and no error dialog is shown. Availability is false whenever the reply has no data, and the
-     * message is passed on either way. postValue keeps only the latest value if several checks
-     * finish before the main thread runs.
+     * Posts the same triple (availability, message, checked name) on success and on an error reply,
+     * so the observer always gets a result and no error dialog is shown. Availability is false
+     * whenever the reply has no data, and the message is passed on either way. postValue keeps
+     * only the latest value if several checks finish before the main thread runs.
      */
     fun checkNickName(teamName: String) = requestData(
         action = { apiService.checkNickName(teamName) },
         success = {
             it.data.let { code ->
-                _checkTeamNameResponse.postValue(Pair(code?.team_name_available ?: false, it.msg))
+                _checkTeamNameResponse.postValue(Triple(code?.team_name_available ?: false, it.msg, teamName))
             }
         },
         progressAction = ProgressAction.NONE,
         errorType = ErrorType.NONE,
         error = {
             it.data.let { code ->
-                _checkTeamNameResponse.postValue(Pair(code?.team_name_available ?: false, it.msg))
+                _checkTeamNameResponse.postValue(Triple(code?.team_name_available ?: false, it.msg, teamName))
             }
         }
     )
