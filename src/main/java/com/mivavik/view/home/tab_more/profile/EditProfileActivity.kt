@@ -59,6 +59,7 @@ class EditProfileActivity :
     private lateinit var Message:String
     private var countrySheetListenersAdded = false
     private var avatarSheetCallbackAdded = false
+    private var isTeamNameRefetch = false
 
     override fun initView() {
         mBinding.view.visibility = View.GONE
@@ -219,8 +220,10 @@ class EditProfileActivity :
         super.observeData()
         mViewModel.updateProfile.observe(this) { response ->
             mBinding.updateTeamNameButton.isVisible = response.data?.user?.isNicknameUpdated != true
-            mBinding.inputNameCountry.text = response.data?.user?.country?.name
-            mBinding.cphoto = response.data?.user?.country?.flag
+            if (!isTeamNameRefetch) {
+                mBinding.inputNameCountry.text = response.data?.user?.country?.name
+                mBinding.cphoto = response.data?.user?.country?.flag
+            }
             mSharedPresenter.teamName = response.data?.user?.nickname.toString()
             mSharedPresenter.name = response.data?.user?.name.toString()
             mSharedPresenter.email = response.data?.user?.email ?: ""
@@ -263,8 +266,11 @@ class EditProfileActivity :
                 mBinding.inputPhoneNumberVerifyImage.visibility = View.GONE
             }
             // initView runs again after each profile response so the inputs are refilled from
-            // mSharedPresenter, which the lines above have just updated.
-            initView()
+            // mSharedPresenter, which the lines above have just updated. The refetch after a team
+            // name update refills only the team name, so unsaved edits in the other inputs and the
+            // picked country stay.
+            if (isTeamNameRefetch) mBinding.inputTeamName.setText(mSharedPresenter.teamName) else initView()
+            isTeamNameRefetch = false
         }
         mViewModel.updateResponse.observe(this) { response ->
             mSharedPresenter.teamName = response.data?.user?.nickname.toString()
@@ -291,6 +297,7 @@ class EditProfileActivity :
             if (toastMsg.isNullOrEmpty().not()) {
                 Toast.makeText(this, toastMsg, Toast.LENGTH_SHORT).show()
             }
+            isTeamNameRefetch = true
             mViewModel.getProfile()
         }
     }

@@ -3,6 +3,7 @@ package com.mivavik.view.home.tab_more.profile
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -111,6 +113,9 @@ class EditProfileActivityTest : AppTest() {
         val profile = openProfile()
         val update = profile.findViewById<View>(R.id.update_team_name_button)
         assertTrue(update.isShown)
+        profile.type(R.id.input_name, "Asha R. Rao")
+        val countries = profile.findViewById<RecyclerView>(R.id.recycler_view_country)
+        waitFor { countries.findViewHolderForAdapterPosition(2) ?: null.also { profile.findViewById<View>(R.id.input_name_country).performClick() } }.itemView.performClick()
         update.performClick()
         val dialog = nextDialog<DialogTextInput>()
         dialog.findViewById<EditText>(R.id.inputField).setText("CoverDrive")
@@ -121,6 +126,28 @@ class EditProfileActivityTest : AppTest() {
         waitFor { true.takeIf { !update.isShown } }
         assertEquals("CoverDrive", user.get("nickname").asString)
         assertEquals("CoverDrive", profile.findViewById<EditText>(R.id.input_team_name).text.toString())
+        assertEquals("Asha R. Rao", profile.findViewById<EditText>(R.id.input_name).text.toString())
+        assertEquals("United Kingdom", profile.findViewById<TextView>(R.id.input_name_country).text.toString())
         assertFalse(update.isShown)
+    }
+
+    @Test
+    fun anAnswerForAnEarlierTeamNameDoesNotPassTheNameTypedSince() {
+        user.addProperty("isNicknameUpdated", false)
+        val profile = openProfile()
+        profile.findViewById<View>(R.id.update_team_name_button).performClick()
+        val dialog = nextDialog<DialogTextInput>()
+        val field = dialog.findViewById<EditText>(R.id.inputField)
+        field.setText("CoverDrive")
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Another user's team name, typed before the answer for the first name is read.
+        field.setText("ChitraXI")
+        Thread.sleep(1000)
+        waitFor { dialog.findViewById<TextView>(R.id.errorMessageText).text?.takeIf { it == "ChitraXI is not available" } }
+        dialog.findViewById<View>(R.id.primaryButton).performClick()
+        waitFor { true }
+        assertTrue(dialog.isShowing)
+        assertEquals("AshaXI", user.get("nickname").asString)
     }
 }
