@@ -138,8 +138,8 @@ class FragmentPlayerType(
         // notify.
         playerAdapter = CreateTeamAdapter(mPlayersFilter, onPlayerListener, matchModel)
         mBinding.recycleView.adapter = playerAdapter
-        checkFadeInOut()
         setFilter()
+        checkFadeInOut()
         mBinding.executePendingBindings()
         mBinding.tvPlayers.setOnClickListenerDebounce {
             onFilterClickListener.onClick(it)

@@ -63,6 +63,7 @@ class ActivityMyTeamsTest : TeamTest() {
         assertEquals(1, edit.getIntExtra("TEAM_ID", 0))
         val editor = ready(open(edit))
         assertEquals(listOf(7, 4), sides(editor))
+        assertTrue(listed(editor, "Kabir Iyer").isBlur)
         pick(editor, "Varun Verma", "Kabir Iyer")
         assertTrue("Team updated successfully" in saveAsItStands(editor))
         val edited = savedTeams(5001)[0].getAsJsonArray("players").map { it.asInt }
