@@ -17,6 +17,7 @@ import com.mivavik.util.binding.currentTime
 import com.mivavik.util.extentions.convertToLocalTimestamp
 import com.mivavik.util.storage.AppPreferencesHelper
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -112,13 +113,16 @@ abstract class BaseViewModel : ViewModel() {
 
                 } else {
                     response.errorBody()?.let {
-                        val errorObject = Gson().fromJson(
-                                it.charStream(),
-                                BaseDataModel::class.java
-                        )
+                        // A body that isn't the API's JSON, or is empty, leaves the let, so the
+                        // status-line error below is posted instead.
+                        val errorObject = try {
+                            Gson().fromJson(it.charStream(), BaseDataModel::class.java)
+                        } catch (e: JsonParseException) {
+                            null
+                        } ?: return@let
                         handleError(errorObject.statusCode, errorObject.msg, errorType)
                         // This is caught by the generic catch below, so the status-line error that
-                        // follows is posted only when errorBody is null.
+                        // follows is posted only when errorBody is null or unreadable.
                         throw IllegalStateException(errorObject.toString())
                     }
                     handleError(response.code(), response.message(), errorType)

@@ -54,6 +54,11 @@ class BaseViewModelTest : AppTest() {
         val message = waitFor { vm.errorMessage.value }
         assertEquals(401, message.code)
         assertEquals("Session expired", message.message)
+
+        // A body that isn't the API's JSON (a proxy's page) gives the status line instead.
+        val proxied = Vm()
+        proxied.requestData<String>({ Response.error(502, "<html>Bad gateway</html>".toResponseBody("text/html".toMediaType())) }, {})
+        assertEquals(502, waitFor { proxied.errorMessage.value }.code)
     }
 
     @Test
